@@ -1,593 +1,498 @@
 package taltevan.sms.eng.App11;
 
 /**
- * Fixed table mapping five-letter keys to the characters listed for each key. Everything is
- * static, so one table and one result serve the whole program, and there is nothing to construct.
+ * Static lookup from a five-character key to its fragment of characters. The class is final and
+ * keeps all of its state in static fields.
  */
 public final class CharTable {
-	 /**
-	  * Holds the array from the latest successful lookup. It starts null, and a lookup that
-	  * returns false leaves it unchanged. So after a miss it still shows the previous hit, or null
-	  * if no key has matched yet. Because it is one static field shared by every caller, read it
-	  * right after your own lookup returned true, before any other lookup runs. The array put here
-	  * is the one held in entries, not a copy, so writing into result changes what later lookups
-	  * of that key return.
-	  */
-	 public static  char[] result = null;
-	 /**
-	  * Each array keeps its characters in the order written, and lookup passes that order on
-	  * unchanged: "areil" gives 'l' then 's'. Every array here holds at least one character, so a
-	  * hit never yields an empty result. These fields are reached only through entries.
-	  */
-	 private static     char   [] areilChars={  'l',   's' };
-	 private static     char   [] aremeChars={  'n' };
-	 private static     char   [] arencChars={  'e' };
-	 private static     char   [] arenhChars={  'e' };
-	 private static     char   [] arentChars={  's',   'e' };
-	 private static     char   [] aressChars={  'e',   'a' };
-	 private static     char   [] areuiChars={  'l' };
-	 private static     char   [] arfaiChars={  't' };
-	 private static     char   [] arfoiChars={  's' };
-	 private static     char   [] arfumChars={  's',   'e' };
-	 private static     char   [] argemChars={  'e' };
-	 private static     char   [] argenChars={  't' };
-	 private static     char   [] argneChars={  'r' };
-	 private static     char   [] argueChars={  'r' };
-	 private static     char   [] argumChars={  'e' };
-	 private static     char   [] ariabChars={  'l' };
-	 private static     char   [] ariagChars={  'e' };
-	 private static     char   [] arianChars={  'n' };
-	 private static     char   [] arietChars={  'e' };
-	 private static     char   [] arineChars={  's' };
-	 private static     char   [] arisiChars={  'e' };
-	 private static     char   [] aristChars={  'o' };
-	 private static     char   [] aritiChars={  'o' };
-	 private static     char   [] arizeChars={  'l' };
-	 private static     char   [] arlaiChars={  't',   'e' };
-	 private static     char   [] arlanChars={  't' };
-	 private static     char   [] arlemChars={  'e',   'o' };
-	 private static     char   [] arlenChars={  't' };
-	 private static     char   [] arlerChars={  'a' };
-	 private static     char   [] arlonChars={  's' };
-	 private static     char   [] armanChars={  't',   'd' };
-	 private static     char   [] armeeChars={  's' };
-	 private static     char   [] armelChars={  'i' };
-	 private static     char   [] armoiChars={  'r' };
-	 private static     char   [] armonChars={  'i' };
-	 private static     char   [] aroisChars={  's' };
-	 private static     char   [] aroleChars={  's' };
-	 private static     char   [] aroliChars={  'n' };
-	 private static     char   [] aronnChars={  'e' };
-	 /**
-	  * This array is listed in entries under the key "arouc". lookup matches only that string, so
-	  * the field name plays no part in finding it.
-	  */
-	 private static     char   [] areroucChars={  'h' };
-	 private static     char   [] arpenChars={  't' };
-	 private static     char   [] arquaChars={  'b',   'i' };
-	 private static     char   [] arqueChars={  'r',   's',   't',   'e' };
-	 private static     char   [] arquiChars={  's' };
-	 private static     char   [] arracChars={  'h' };
-	 private static     char   [] arranChars={  'g' };
-	 private static     char   [] arrasChars={  's' };
-	 private static     char   [] arreaChars={  'u' };
-	 private static     char   [] arretChars={  'e',   'a' };
-	 private static     char   [] arrieChars={  'r' };
-	 private static     char   [] arrivChars={  'e',   'a' };
-	 private static     char   [] arronChars={  'd' };
-	 private static     char   [] arseiChars={  'l' };
-	 private static     char   [] artagChars={  'e' };
-	 private static     char   [] artaiChars={  't' };
-	 private static     char   [] artanChars={  't' };
-	 private static     char   [] artemChars={  'e' };
-	 private static     char   [] artenChars={  'a' };
-	 private static     char   [] arthuChars={  'r' };
-	 private static     char   [] artiaChars={  'l' };
-	 private static     char   [] articChars={  'u',   'l',   'i' };
-	 private static     char   [] artieChars={  'r',   's',   'n' };
-	 private static     char   [] artifChars={  'i' };
-	 private static     char   [] artinChars={  'e' };
-	 private static     char   [] artisChars={  't',   'a' };
-	 private static     char   [] artonChars={  's' };
-	 private static     char   [] artouChars={  't' };
-	 private static     char   [] artyrChars={  'e' };
-	 private static     char   [] arureChars={  'n' };
-	 private static     char   [] arvenChars={  'u',   'i',   'a' };
-	 private static     char   [] arvieChars={  'n' };
-	 private static     char   [] arvinChars={  't' };
-	 private static     char   [] ascenChars={  's' };
-	 private static     char   [] asculChars={  'i' };
-	 private static     char   [] asionChars={  's' };
-	 private static     char   [] asochChars={  'i' };
-	 private static     char   [] asparChars={  'd' };
-	 private static     char   [] aspecChars={  't' };
-	 private static     char   [] asperChars={  'e' };
-	 private static     char   [] aspirChars={  'a' };
-	 private static     char   [] asqueChars={  's' };
-	 private static     char   [] assacChars={  'r' };
-	 private static     char   [] assadChars={  'e' };
-	 private static     char   [] assagChars={  'e' };
-	 private static     char   [] assaiChars={  't',   'e' };
-	 private static     char   [] assanChars={  't' };
-	 private static     char   [] assasChars={  's' };
-	 private static     char   [] assauChars={  't' };
-	 private static     char   [] asseeChars={  's' };
-	 private static     char   [] assemChars={  'b',   'e' };
-	 private static     char   [] assenChars={  't' };
-	 private static     char   [] asseoChars={  'i' };
-	 private static     char   [] asserChars={  'a',   'e' };
-	 private static     char   [] asseuChars={  'r' };
-	 private static     char   [] asseyChars={  'a' };
-	 private static     char   [] assibChars={  'l' };
-	 private static     char   [] assidChars={  'u' };
-	 private static     char   [] assieChars={  't' };
-	 private static     char   [] assinChars={  'e',   'a' };
-	 private static     char   [] assioChars={  'n' };
-	 private static     char   [] assiqChars={  'u' };
-	 private static     char   [] assisChars={  't',   'e' };
-	 private static     char   [] assitChars={  'u' };
-	 private static     char   [] assivChars={  'e' };
-	 private static     char   [] assocChars={  'i' };
-	 private static     char   [] assomChars={  'm',   'b' };
-	 private static     char   [] assonChars={  's' };
-	 private static     char   [] assurChars={  'e',   'a' };
-	 private static     char   [] asteuChars={  'r' };
-	 private static     char   [] astiqChars={  'u' };
-	 private static     char   [] astreChars={  's' };
-	 private static     char   [] astroChars={  'n',   'p' };
-	 private static     char   [] asturChars={  'b' };
-	 private static     char   [] atailChars={  'l' };
-	 private static     char   [] atairChars={  'e' };
-	 private static     char   [] ataliChars={  't' };
-	 private static     char   [] ataloChars={  'g' };
-	 private static     char   [] atantChars={  'e' };
-	 private static     char   [] atastChars={  'r' };
-	 private static     char   [] atatiChars={  'o' };
-	 private static     char   [] ateauChars={  'b',   'x' };
-	 private static     char   [] ategoChars={  'r' };
-	 private static     char   [] ateliChars={  'e' };
-	 private static     char   [] atellChars={  'e',   'i' };
-	 private static     char   [] ateloChars={  't' };
-	 private static     char   [] atemeChars={  'n' };
-	 private static     char   [] ateriChars={  'e',   'a' };
-	 private static     char   [] aternChars={  'e',   'i' };
-	 private static     char   [] atessChars={  'e' };
-	 private static     char   [] ateurChars={  's' };
-	 private static     char   [] athanChars={  'a' };
-	 private static     char   [] athedChars={  'r' };
-	 private static     char   [] athemChars={  'a' };
-	 private static     char   [] atherChars={  'i' };
-	 private static     char   [] athilChars={  'd' };
-	 private static     char   [] athiqChars={  'u' };
-	 private static     char   [] atholChars={  'i' };
-	 private static     char   [] atienChars={  'c',   't' };
-	 private static     char   [] atierChars={  'e' };
-	 private static     char   [] atiguChars={  'e' };
-	 private static     char   [] atimeChars={  'n' };
-	 private static     char   [] atineChars={  'e' };
-	 private static     char   [] ationChars={  's',   'a',   'n' };
-	 private static     char   [] atiquChars={  'e' };
-	 private static     char   [] atisfChars={  'a' };
-	 private static     char   [] atismChars={  'e' };
-	 private static     char   [] atissChars={  'e' };
-	 private static     char   [] atituChars={  'd' };
-	 private static     char   [] ativeChars={  's',   'm' };
-	 private static     char   [] atmosChars={  'p' };
-	 private static     char   [] atoirChars={  'e' };
-	 private static     char   [] atorzChars={  'e' };
-	 private static     char   [] atrevChars={  'i' };
-	 private static     char   [] atricChars={  'e' };
-	 private static     char   [] atrieChars={  'm' };
-	 private static     char   [] atrioChars={  't' };
-	 private static     char   [] atrocChars={  'e' };
-	 private static     char   [] atsunChars={  'i' };
-	 private static     char   [] attacChars={  'h' };
-	 private static     char   [] attaiChars={  't' };
-	 private static     char   [] attanChars={  't' };
-	 private static     char   [] attaqChars={  'u' };
-	 private static     char   [] attarChars={  'd' };
-	 private static     char   [] atteiChars={  'n',   'g' };
-	 private static     char   [] attemChars={  'e' };
-	 private static     char   [] attenChars={  'd',   't',   'u' };
-	 private static     char   [] atterChars={  'i' };
-	 private static     char   [] attesChars={  't' };
-	 private static     char   [] attirChars={  'e',   'a' };
-	 private static     char   [] attitChars={  'u' };
-	 private static     char   [] attraChars={  'p',   'i',   'c' };
-	 private static     char   [] attriChars={  'b',   's' };
-	 private static     char   [] atuitChars={  'e' };
-	 private static     char   [] aturaChars={  'l' };
-	 private static     char   [] atureChars={  'l',   's' };
-	 private static     char   [] auberChars={  't',   'g' };
-	 private static     char   [] aubouChars={  'r' };
-	 private static     char   [] aubriChars={  'a' };
-	 private static     char   [] aubvoChars={  'g' };
-	 private static     char   [] aucheChars={  'm',   'r' };
-	 private static     char   [] aucouChars={  'p' };
-	 private static     char   [] aucunChars={  'e' };
-	 private static     char   [] audacChars={  'e',   'i' };
-	 private static     char   [] audesChars={  's' };
-	 private static     char   [] audevChars={  'a' };
-	 private static     char   [] audieChars={  'n' };
-	 private static     char   [] audisChars={  's' };
-	 private static     char   [] auditChars={  'e' };
-	 private static     char   [] audraChars={  'i' };
-	 private static     char   [] auffeChars={  'r' };
-	 private static     char   [] augmeChars={  'n' };
-	 private static     char   [] augusChars={  't' };
-	 private static     char   [] aujouChars={  'r' };
-	 private static     char   [] aulinChars={  'e' };
-	 private static     char   [] aumonChars={  'e' };
-	 private static     char   [] auparChars={  'a' };
-	 private static     char   [] auperChars={  'e' };
-	 private static     char   [] aupieChars={  'r' };
-	 private static     char   [] aupoiChars={  's' };
-	 private static     char   [] aupreChars={  's' };
-	 private static     char   [] auqueChars={  'l' };
-	 private static     char   [] auraiChars={  't',   's',   'e' };
-	 /**
-	  * Listed in entries under the key "auran"; only that key string is matched.
-	  */
-	 private static     char   [] aurantChars={  't' };
-	 private static     char   [] auratChars={  'i' };
-	 private static     char   [] aurelChars={  'i' };
-	 private static     char   [] aurenChars={  't',   'c' };
-	 private static     char   [] auricChars={  'e' };
-	 private static     char   [] aurieChars={  'z' };
-	 private static     char   [] aurioChars={  'n' };
-	 private static     char   [] auronChars={  's',   't' };
-	 /**
-	  * Listed in entries under the key "auror"; only that key string is matched.
-	  */
-	 private static     char   [] auror1Chars={  'e' };
-	 private static     char   [] aurouChars={  's' };
-	 private static     char   [] ausaiChars={  't' };
-	 private static     char   [] auserChars={  'i' };
-	 /**
-	  * Listed in entries under the key "ausse"; only that key string is matched.
-	  */
-	 private static     char   [] aussChars={  'r',   'e',   's' };
-	 private static     char   [] aussiChars={  't' };
-	 private static     char   [] austeChars={  'r' };
-	 private static     char   [] autaiChars={  'n' };
-	 private static     char   [] autanChars={  't' };
-	 private static     char   [] auteuChars={  'r',   'i' };
-	 private static     char   [] autioChars={  'n' };
-	 private static     char   [] automChars={  'n',   'a' };
-	 private static     char   [] autorChars={  'i' };
-	 private static     char   [] autouChars={  'r' };
-	 private static     char   [] autreChars={  's',   'f',   'm' };
-	 private static     char   [] autriChars={  'c' };
-	 private static     char   [] auvagChars={  'e' };
-	 private static     char   [] auvaiChars={  's' };
-	 private static     char   [] auveuChars={  'r' };
-	 private static     char   [] auvilChars={  'l' };
-	 private static     char   [] auvreChars={  's',   't' };
-	 private static     char   [] auxquChars={  'e' };
-	 private static     char   [] avaieChars={  'n' };
-	 private static     char   [] availChars={  'l' };
-	 private static     char   [] avaitChars={  'i',   'e' };
-	 private static     char   [] avaleChars={  'r' };
-	 private static     char   [] avaliChars={  'e' };
-	 private static     char   [] avancChars={  'e',   'a' };
-	 private static     char   [] avantChars={  'a',   's',   'e' };
-	 private static     char   [] avemeChars={  'n' };
-	 private static     char   [] aveniChars={  'r' };
-	 private static     char   [] aventChars={  'u' };
-	 private static     char   [] avenuChars={  'e' };
-	 private static     char   [] avernChars={  'e' };
-	 private static     char   [] aversChars={  'e',   'a',   'i' };
-	 private static     char   [] avertChars={  'i' };
-	 private static     char   [] aveugChars={  'l' };
-	 private static     char   [] avezvChars={  'o' };
-	 private static     char   [] avigaChars={  't' };
-	 private static     char   [] avillChars={  'o' };
-	 private static     char   [] avionChars={  's' };
-	 private static     char   [] avireChars={  's' };
-	 private static     char   [] avissChars={  'a',   'e' };
-	 private static     char   [] avocaChars={  't' };
-	 private static     char   [] avoinChars={  'e' };
-	 private static     char   [] avoraChars={  'b' };
-	 private static     char   [] avoriChars={  's' };
-	 private static     char   [] avoueChars={  'r' };
-	 private static     char   [] avourChars={  'e' };
-	 private static     char   [] ayantChars={  'e' };
-	 private static     char   [] aymonChars={  'd' };
-	 private static     char   [] ayonnChars={  'e',   'a' };
-	 private static     char   [] aysagChars={  'e' };
-	 private static     char   [] aysanChars={  's',   'n' };
-	 /**
-	  * Each row is {String key, char[] chars}. lookup casts slot 1 to char[], so any other type
-	  * there throws ClassCastException the first time that key is looked up. Every key is exactly
-	  * five lowercase letters, and matching is exact and case-sensitive, so "Areil" or "arei"
-	  * never match. The rows are in alphabetical order, but the linear scan does not rely on that.
-	  */
-	 private static Object [][] entries={
-	{"areil",areilChars},
-	{"areme",aremeChars},
-	{"arenc",arencChars},
-	{"arenh",arenhChars},
-	{"arent",arentChars},
-	{"aress",aressChars},
-	{"areui",areuiChars},
-	{"arfai",arfaiChars},
-	{"arfoi",arfoiChars},
-	{"arfum",arfumChars},
-	{"argem",argemChars},
-	{"argen",argenChars},
-	{"argne",argneChars},
-	{"argue",argueChars},
-	{"argum",argumChars},
-	{"ariab",ariabChars},
-	{"ariag",ariagChars},
-	{"arian",arianChars},
-	{"ariet",arietChars},
-	{"arine",arineChars},
-	{"arisi",arisiChars},
-	{"arist",aristChars},
-	{"ariti",aritiChars},
-	{"arize",arizeChars},
-	{"arlai",arlaiChars},
-	{"arlan",arlanChars},
-	{"arlem",arlemChars},
-	{"arlen",arlenChars},
-	{"arler",arlerChars},
-	{"arlon",arlonChars},
-	{"arman",armanChars},
-	{"armee",armeeChars},
-	{"armel",armelChars},
-	{"armoi",armoiChars},
-	{"armon",armonChars},
-	{"arois",aroisChars},
-	{"arole",aroleChars},
-	{"aroli",aroliChars},
-	{"aronn",aronnChars},
-	{"arouc",areroucChars},
-	{"arpen",arpenChars},
-	{"arqua",arquaChars},
-	{"arque",arqueChars},
-	{"arqui",arquiChars},
-	{"arrac",arracChars},
-	{"arran",arranChars},
-	{"arras",arrasChars},
-	{"arrea",arreaChars},
-	{"arret",arretChars},
-	{"arrie",arrieChars},
-	{"arriv",arrivChars},
-	{"arron",arronChars},
-	{"arsei",arseiChars},
-	{"artag",artagChars},
-	{"artai",artaiChars},
-	{"artan",artanChars},
-	{"artem",artemChars},
-	{"arten",artenChars},
-	{"arthu",arthuChars},
-	{"artia",artiaChars},
-	{"artic",articChars},
-	{"artie",artieChars},
-	{"artif",artifChars},
-	{"artin",artinChars},
-	{"artis",artisChars},
-	{"arton",artonChars},
-	{"artou",artouChars},
-	{"artyr",artyrChars},
-	{"arure",arureChars},
-	{"arven",arvenChars},
-	{"arvie",arvieChars},
-	{"arvin",arvinChars},
-	{"ascen",ascenChars},
-	{"ascul",asculChars},
-	{"asion",asionChars},
-	{"asoch",asochChars},
-	{"aspar",asparChars},
-	{"aspec",aspecChars},
-	{"asper",asperChars},
-	{"aspir",aspirChars},
-	{"asque",asqueChars},
-	{"assac",assacChars},
-	{"assad",assadChars},
-	{"assag",assagChars},
-	{"assai",assaiChars},
-	{"assan",assanChars},
-	{"assas",assasChars},
-	{"assau",assauChars},
-	{"assee",asseeChars},
-	{"assem",assemChars},
-	{"assen",assenChars},
-	{"asseo",asseoChars},
-	{"asser",asserChars},
-	{"asseu",asseuChars},
-	{"assey",asseyChars},
-	{"assib",assibChars},
-	{"assid",assidChars},
-	{"assie",assieChars},
-	{"assin",assinChars},
-	{"assio",assioChars},
-	{"assiq",assiqChars},
-	{"assis",assisChars},
-	{"assit",assitChars},
-	{"assiv",assivChars},
-	{"assoc",assocChars},
-	{"assom",assomChars},
-	{"asson",assonChars},
-	{"assur",assurChars},
-	{"asteu",asteuChars},
-	{"astiq",astiqChars},
-	{"astre",astreChars},
-	{"astro",astroChars},
-	{"astur",asturChars},
-	{"atail",atailChars},
-	{"atair",atairChars},
-	{"atali",ataliChars},
-	{"atalo",ataloChars},
-	{"atant",atantChars},
-	{"atast",atastChars},
-	{"atati",atatiChars},
-	{"ateau",ateauChars},
-	{"atego",ategoChars},
-	{"ateli",ateliChars},
-	{"atell",atellChars},
-	{"atelo",ateloChars},
-	{"ateme",atemeChars},
-	{"ateri",ateriChars},
-	{"atern",aternChars},
-	{"atess",atessChars},
-	{"ateur",ateurChars},
-	{"athan",athanChars},
-	{"athed",athedChars},
-	{"athem",athemChars},
-	{"ather",atherChars},
-	{"athil",athilChars},
-	{"athiq",athiqChars},
-	{"athol",atholChars},
-	{"atien",atienChars},
-	{"atier",atierChars},
-	{"atigu",atiguChars},
-	{"atime",atimeChars},
-	{"atine",atineChars},
-	{"ation",ationChars},
-	{"atiqu",atiquChars},
-	{"atisf",atisfChars},
-	{"atism",atismChars},
-	{"atiss",atissChars},
-	{"atitu",atituChars},
-	{"ative",ativeChars},
-	{"atmos",atmosChars},
-	{"atoir",atoirChars},
-	{"atorz",atorzChars},
-	{"atrev",atrevChars},
-	{"atric",atricChars},
-	{"atrie",atrieChars},
-	{"atrio",atrioChars},
-	{"atroc",atrocChars},
-	{"atsun",atsunChars},
-	{"attac",attacChars},
-	{"attai",attaiChars},
-	{"attan",attanChars},
-	{"attaq",attaqChars},
-	{"attar",attarChars},
-	{"attei",atteiChars},
-	{"attem",attemChars},
-	{"atten",attenChars},
-	{"atter",atterChars},
-	{"attes",attesChars},
-	{"attir",attirChars},
-	{"attit",attitChars},
-	{"attra",attraChars},
-	{"attri",attriChars},
-	{"atuit",atuitChars},
-	{"atura",aturaChars},
-	{"ature",atureChars},
-	{"auber",auberChars},
-	{"aubou",aubouChars},
-	{"aubri",aubriChars},
-	{"aubvo",aubvoChars},
-	{"auche",aucheChars},
-	{"aucou",aucouChars},
-	{"aucun",aucunChars},
-	{"audac",audacChars},
-	{"audes",audesChars},
-	{"audev",audevChars},
-	{"audie",audieChars},
-	{"audis",audisChars},
-	{"audit",auditChars},
-	{"audra",audraChars},
-	{"auffe",auffeChars},
-	{"augme",augmeChars},
-	{"augus",augusChars},
-	{"aujou",aujouChars},
-	{"aulin",aulinChars},
-	{"aumon",aumonChars},
-	{"aupar",auparChars},
-	{"auper",auperChars},
-	{"aupie",aupieChars},
-	{"aupoi",aupoiChars},
-	{"aupre",aupreChars},
-	{"auque",auqueChars},
-	{"aurai",auraiChars},
-	{"auran",aurantChars},
-	{"aurat",auratChars},
-	{"aurel",aurelChars},
-	{"auren",aurenChars},
-	{"auric",auricChars},
-	{"aurie",aurieChars},
-	{"aurio",aurioChars},
-	{"auron",auronChars},
-	{"auror",auror1Chars},
-	{"aurou",aurouChars},
-	{"ausai",ausaiChars},
-	{"auser",auserChars},
-	{"ausse",aussChars},
-	{"aussi",aussiChars},
-	{"auste",austeChars},
-	{"autai",autaiChars},
-	{"autan",autanChars},
-	{"auteu",auteuChars},
-	{"autio",autioChars},
-	{"autom",automChars},
-	{"autor",autorChars},
-	{"autou",autouChars},
-	{"autre",autreChars},
-	{"autri",autriChars},
-	{"auvag",auvagChars},
-	{"auvai",auvaiChars},
-	{"auveu",auveuChars},
-	{"auvil",auvilChars},
-	{"auvre",auvreChars},
-	{"auxqu",auxquChars},
-	{"avaie",avaieChars},
-	{"avail",availChars},
-	{"avait",avaitChars},
-	{"avale",avaleChars},
-	{"avali",avaliChars},
-	{"avanc",avancChars},
-	{"avant",avantChars},
-	{"aveme",avemeChars},
-	{"aveni",aveniChars},
-	{"avent",aventChars},
-	{"avenu",avenuChars},
-	{"avern",avernChars},
-	{"avers",aversChars},
-	{"avert",avertChars},
-	{"aveug",aveugChars},
-	{"avezv",avezvChars},
-	{"aviga",avigaChars},
-	{"avill",avillChars},
-	{"avion",avionChars},
-	{"avire",avireChars},
-	{"aviss",avissChars},
-	{"avoca",avocaChars},
-	{"avoin",avoinChars},
-	{"avora",avoraChars},
-	{"avori",avoriChars},
-	{"avoue",avoueChars},
-	{"avour",avourChars},
-	{"ayant",ayantChars},
-	{"aymon",aymonChars},
-	{"ayonn",ayonnChars},
-	{"aysag",aysagChars},
-	{"aysan",aysanChars}
-};
-	 // Stores the characters listed for the key in result; true when the key is in the table.
-	 public static boolean lookup(String key) {
-		  // Stays false unless some row matches, including for an empty or unknown key.
-		  boolean retValue=false;
-			 // The loop keeps going after a hit, so every call costs one comparison per row
-			 // whatever the key. If a key were listed twice, the later row would be the one left
-			 // in result.
-			 for (int i=0;i<entries.length;i++){
-				 // equals is called on the argument, so a null key throws NullPointerException on
-				 // the first row instead of returning false.
-				 if (key.equals(entries[i][0])){
-					 // Only a match writes result, so a miss never clears what an earlier hit
-					 // stored.
-					 result=(char[])entries [i] [1];
-					 retValue=true;
-				 }
-			 }
-		 // Example: lookup("arque") returns true and leaves result as {'r','s','t','e'}. A
-		 // following lookup("zzzzz") returns false, and result is still {'r','s','t','e'}. Callers
-		 // must go by this return value, not by whether result is non-null.
-		 return retValue;
-	 } 
+/**
+ * Holds the result of the most recent successful lookup and is shared by all callers. It starts
+ * null, and lookup never resets it, so concurrent or interleaved callers can see each other's
+ * results.
+ */
+public static char[] selectedChars = null;
+	/**
+	 * Each part holds one to four characters and is referenced by exactly one row of the table, in
+	 * the same numbered order. If a part is renumbered or removed, its row must be updated with
+	 * it.
+	 */
+	private static char[] part1 = {'i','o'};
+	private static char[] part2 = {'r','e'};
+	private static char[] part3 = {'t','c'};
+	private static char[] part4 = {'d'};
+	private static char[] part5 = {'e','s'};
+	private static char[] part6 = {'l'};
+	private static char[] part7 = {'i'};
+	private static char[] part8 = {'p'};
+	private static char[] part9 = {'s'};
+	private static char[] part10 = {'i'};
+	private static char[] part11 = {'s'};
+	private static char[] part12 = {'n'};
+	private static char[] part13 = {'d'};
+	private static char[] part14 = {'e'};
+	private static char[] part15 = {'t'};
+	private static char[] part16 = {'e'};
+	private static char[] part17 = {'n'};
+	private static char[] part18 = {'t'};
+	private static char[] part19 = {'s'};
+	private static char[] part20 = {'e'};
+	private static char[] part21 = {'m','u'};
+	private static char[] part22 = {'d'};
+	private static char[] part23 = {'l'};
+	private static char[] part24 = {'m','s','u'};
+	private static char[] part25 = {'n'};
+	private static char[] part26 = {'e'};
+	private static char[] part27 = {'v'};
+	private static char[] part28 = {'n'};
+	private static char[] part29 = {'u'};
+	private static char[] part30 = {'l'};
+	private static char[] part31 = {'t'};
+	private static char[] part32 = {'t'};
+	private static char[] part33 = {'s'};
+	private static char[] part34 = {'n'};
+	private static char[] part35 = {'p'};
+	private static char[] part36 = {'m'};
+	private static char[] part37 = {'e'};
+	private static char[] part38 = {'s'};
+	private static char[] part39 = {'r'};
+	private static char[] part40 = {'s'};
+	private static char[] part41 = {'i'};
+	private static char[] part42 = {'t'};
+	private static char[] part43 = {'e'};
+	private static char[] part44 = {'r'};
+	private static char[] part45 = {'s','r'};
+	private static char[] part46 = {'e'};
+	private static char[] part47 = {'i','n'};
+	private static char[] part48 = {'r','s'};
+	private static char[] part49 = {'s','m'};
+	private static char[] part50 = {'t','e'};
+	private static char[] part51 = {'t'};
+	private static char[] part52 = {'d'};
+	private static char[] part53 = {'s'};
+	private static char[] part54 = {'t'};
+	private static char[] part55 = {'s'};
+	private static char[] part56 = {'e'};
+	private static char[] part57 = {'s'};
+	private static char[] part58 = {'d'};
+	private static char[] part59 = {'n'};
+	private static char[] part60 = {'n'};
+	private static char[] part61 = {'u'};
+	private static char[] part62 = {'e'};
+	private static char[] part63 = {'e'};
+	private static char[] part64 = {'e'};
+	private static char[] part65 = {'e','s'};
+	private static char[] part66 = {'e'};
+	private static char[] part67 = {'t'};
+	private static char[] part68 = {'o'};
+	private static char[] part69 = {'e'};
+	private static char[] part70 = {'e'};
+	private static char[] part71 = {'o'};
+	private static char[] part72 = {'t','a','e'};
+	private static char[] part73 = {'i'};
+	private static char[] part74 = {'m','s'};
+	private static char[] part75 = {'l'};
+	private static char[] part76 = {'n'};
+	private static char[] part77 = {'i','e','s'};
+	private static char[] part78 = {'u','r'};
+	private static char[] part79 = {'e','a'};
+	private static char[] part80 = {'e'};
+	private static char[] part81 = {'e','s'};
+	private static char[] part82 = {'m','s'};
+	private static char[] part83 = {'e'};
+	private static char[] part84 = {'s'};
+	private static char[] part85 = {'e'};
+	private static char[] part86 = {'i'};
+	private static char[] part87 = {'n'};
+	private static char[] part88 = {'c','t'};
+	private static char[] part89 = {'l'};
+	private static char[] part90 = {'u'};
+	private static char[] part91 = {'n'};
+	private static char[] part92 = {'c'};
+	private static char[] part93 = {'s'};
+	private static char[] part94 = {'t'};
+	private static char[] part95 = {'e'};
+	private static char[] part96 = {'d'};
+	private static char[] part97 = {'u'};
+	private static char[] part98 = {'e'};
+	private static char[] part99 = {'i','t'};
+	private static char[] part100 = {'r','s','e','m'};
+	private static char[] part101 = {'d'};
+	private static char[] part102 = {'t'};
+	private static char[] part103 = {'t'};
+	private static char[] part104 = {'i'};
+	private static char[] part105 = {'i','n'};
+	private static char[] part106 = {'m','r','n'};
+	private static char[] part107 = {'s'};
+	private static char[] part108 = {'r'};
+	private static char[] part109 = {'s'};
+	private static char[] part110 = {'u'};
+	private static char[] part111 = {'r'};
+	private static char[] part112 = {'e'};
+	private static char[] part113 = {'r'};
+	private static char[] part114 = {'i','n'};
+	private static char[] part115 = {'s','r','e'};
+	private static char[] part116 = {'r'};
+	private static char[] part117 = {'s'};
+	private static char[] part118 = {'n'};
+	private static char[] part119 = {'i'};
+	private static char[] part120 = {'e'};
+	private static char[] part121 = {'e','s'};
+	private static char[] part122 = {'s'};
+	private static char[] part123 = {'o'};
+	private static char[] part124 = {'e'};
+	private static char[] part125 = {'u','i'};
+	private static char[] part126 = {'e'};
+	private static char[] part127 = {'e'};
+	private static char[] part128 = {'n','g'};
+	private static char[] part129 = {'n','m','r'};
+	private static char[] part130 = {'e'};
+	private static char[] part131 = {'e'};
+	private static char[] part132 = {'i'};
+	private static char[] part133 = {'n'};
+	private static char[] part134 = {'e'};
+	private static char[] part135 = {'y'};
+	private static char[] part136 = {'e'};
+	private static char[] part137 = {'e'};
+	private static char[] part138 = {'e'};
+	private static char[] part139 = {'s','e'};
+	private static char[] part140 = {'e'};
+	private static char[] part141 = {'a'};
+	private static char[] part142 = {'o'};
+	private static char[] part143 = {'c'};
+	private static char[] part144 = {'d'};
+	private static char[] part145 = {'t'};
+	private static char[] part146 = {'s'};
+	private static char[] part147 = {'n'};
+	private static char[] part148 = {'b'};
+	private static char[] part149 = {'s'};
+	private static char[] part150 = {'e'};
+	private static char[] part151 = {'e'};
+	private static char[] part152 = {'e'};
+	private static char[] part153 = {'n'};
+	private static char[] part154 = {'r'};
+	private static char[] part155 = {'n'};
+	private static char[] part156 = {'s'};
+	private static char[] part157 = {'o'};
+	private static char[] part158 = {'r'};
+	private static char[] part159 = {'r','s'};
+	private static char[] part160 = {'e'};
+	private static char[] part161 = {'u'};
+	private static char[] part162 = {'s'};
+	private static char[] part163 = {'e','a'};
+	private static char[] part164 = {'a'};
+	private static char[] part165 = {'r'};
+	private static char[] part166 = {'i'};
+	private static char[] part167 = {'r'};
+	private static char[] part168 = {'e'};
+	private static char[] part169 = {'e'};
+	private static char[] part170 = {'a','r','e'};
+	private static char[] part171 = {'e'};
+	private static char[] part172 = {'e'};
+	private static char[] part173 = {'s'};
+	private static char[] part174 = {'i'};
+	private static char[] part175 = {'e'};
+	private static char[] part176 = {'i'};
+	private static char[] part177 = {'m','r','e'};
+	private static char[] part178 = {'n'};
+	private static char[] part179 = {'t'};
+	private static char[] part180 = {'u'};
+	private static char[] part181 = {'e'};
+	private static char[] part182 = {'i'};
+	private static char[] part183 = {'u'};
+	private static char[] part184 = {'n'};
+	private static char[] part185 = {'h'};
+	private static char[] part186 = {'d'};
+	private static char[] part187 = {'n','i'};
+	private static char[] part188 = {'e','s'};
+	private static char[] part189 = {'e','s'};
+	private static char[] part190 = {'u'};
+	private static char[] part191 = {'e'};
+	private static char[] part192 = {'n'};
+	private static char[] part193 = {'o'};
+	private static char[] part194 = {'u'};
+	private static char[] part195 = {'e'};
+	private static char[] part196 = {'o'};
+	private static char[] part197 = {'a'};
+	private static char[] part198 = {'i','e'};
+	private static char[] part199 = {'d'};
+	private static char[] part200 = {'n'};
+	private static char[] part201 = {'e'};
+	private static char[] part202 = {'a'};
+	private static char[] part203 = {'e'};
+	private static char[] part204 = {'s'};
+	private static char[] part205 = {'r'};
+	private static char[] part206 = {'m'};
+	private static char[] part207 = {'n'};
+	private static char[] part208 = {'t'};
+	private static char[] part209 = {'r'};
+	private static char[] part210 = {'e'};
+	private static char[] part211 = {'r'};
+	private static char[] part212 = {'t'};
+	private static char[] part213 = {'t'};
+	private static char[] part214 = {'e'};
+	private static char[] part215 = {'u'};
+	private static char[] part216 = {'n'};
+	private static char[] part217 = {'e'};
+	private static char[] part218 = {'a','e'};
+	private static char[] part219 = {'n'};
+	private static char[] part220 = {'r','s'};
+
+	/**
+	 * Each row pairs a five-character String key with a char[] from the parts above. Keys may
+	 * contain non-letters, such as "lqu'u". Rows are in ascending key order, but lookup does not
+	 * depend on that order. It only matters if a key is duplicated, since the later row then takes
+	 * effect. The cast in lookup means a value that is not a char[] compiles but fails with
+	 * ClassCastException once its key is looked up.
+	 */
+	private static Object[][] table = {
+		{"lectr", part1 },
+		{"lectu", part2 },
+		{"legan", part3 },
+		{"legen", part4 },
+		{"leger", part5 },
+		{"legis", part6 },
+		{"legit", part7 },
+		{"legra", part8 },
+		{"legue", part9 },
+		{"leibn", part10 },
+		{"leine", part11 },
+		{"lemag", part12 },
+		{"leman", part13 },
+		{"lemem", part14 },
+		{"lemen", part15 },
+		{"lemer", part16 },
+		{"lemme", part17 },
+		{"lemon", part18 },
+		{"lence", part19 },
+		{"lenci", part20 },
+		{"lende", part21 },
+		{"lendi", part22 },
+		{"lenne", part23 },
+		{"lente", part24 },
+		{"lenti", part25 },
+		{"leoni", part26 },
+		{"leper", part27 },
+		{"lepho", part28 },
+		{"lepre", part29 },
+		{"leque", part30 },
+		{"lerai", part31 },
+		{"leren", part32 },
+		{"lerie", part33 },
+		{"lesce", part34 },
+		{"lesco", part35 },
+		{"lesme", part36 },
+		{"lesqu", part37 },
+		{"lesse", part38 },
+		{"lessu", part39 },
+		{"leste", part40 },
+		{"letab", part41 },
+		{"letan", part42 },
+		{"letem", part43 },
+		{"leter", part44 },
+		{"lette", part45 },
+		{"lettr", part46 },
+		{"leura", part47 },
+		{"leure", part48 },
+		{"leuse", part49 },
+		{"levai", part50 },
+		{"levan", part51 },
+		{"levar", part52 },
+		{"levee", part53 },
+		{"leven", part54 },
+		{"lever", part55 },
+		{"levin", part56 },
+		{"levre", part57 },
+		{"lexan", part58 },
+		{"lexio", part59 },
+		{"leyra", part60 },
+		{"lezvo", part61 },
+		{"lgair", part62 },
+		{"lgenc", part63 },
+		{"lgiqu", part64 },
+		{"lheur", part65 },
+		{"lhomm", part66 },
+		{"lhoue", part67 },
+		{"liais", part68 },
+		{"lianc", part69 },
+		{"liant", part70 },
+		{"liati", part71 },
+		{"liber", part72 },
+		{"libra", part73 },
+		{"libre", part74 },
+		{"licab", part75 },
+		{"licai", part76 },
+		{"licat", part77 },
+		{"licie", part78 },
+		{"licit", part79 },
+		{"lienn", part80 },
+		{"lient", part81 },
+		{"liere", part82 },
+		{"liett", part83 },
+		{"lieue", part84 },
+		{"lieut", part85 },
+		{"ligat", part86 },
+		{"ligea", part87 },
+		{"ligen", part88 },
+		{"ligib", part89 },
+		{"ligie", part90 },
+		{"ligio", part91 },
+		{"ligna", part92 },
+		{"ligne", part93 },
+		{"limen", part94 },
+		{"limit", part95 },
+		{"limpi", part96 },
+		{"linco", part97 },
+		{"lioth", part98 },
+		{"liqua", part99 },
+		{"lique", part100 },
+		{"liqui", part101 },
+		{"lisai", part102 },
+		{"lisan", part103 },
+		{"lisat", part104 },
+		{"lissa", part105 },
+		{"lisse", part106 },
+		{"liste", part107 },
+		{"litai", part108 },
+		{"lites", part109 },
+		{"litiq", part110 },
+		{"litte", part111 },
+		{"litud", part112 },
+		{"livie", part113 },
+		{"livra", part114 },
+		{"livre", part115 },
+		{"llabo", part116 },
+		{"llage", part117 },
+		{"llaie", part118 },
+		{"llait", part119 },
+		{"llanc", part120 },
+		{"llant", part121 },
+		{"llard", part122 },
+		{"llati", part123 },
+		{"llaum", part124 },
+		{"llect", part125 },
+		{"llegr", part126 },
+		{"llegu", part127 },
+		{"llema", part128 },
+		{"lleme", part129 },
+		{"llenc", part130 },
+		{"llent", part131 },
+		{"llera", part132 },
+		{"llere", part133 },
+		{"lleri", part134 },
+		{"llero", part135 },
+		{"llesm", part136 },
+		{"lless", part137 },
+		{"llett", part138 },
+		{"lleur", part139 },
+		{"lleus", part140 },
+		{"lleyr", part141 },
+		{"llezv", part142 },
+		{"llian", part143 },
+		{"lliar", part144 },
+		{"llici", part145 },
+		{"llier", part146 },
+		{"llige", part147 },
+		{"lligi", part148 },
+		{"llion", part149 },
+		{"lliqu", part150 },
+		{"llong", part151 },
+		{"llonn", part152 },
+		{"lluci", part153 },
+		{"llume", part154 },
+		{"llumi", part155 },
+		{"llure", part156 },
+		{"llusi", part157 },
+		{"llust", part158 },
+		{"loche", part159 },
+		{"logem", part160 },
+		{"logiq", part161 },
+		{"logue", part162 },
+		{"loign", part163 },
+		{"loint", part164 },
+		{"loisi", part165 },
+		{"lomat", part166 },
+		{"lomet", part167 },
+		{"lomni", part168 },
+		{"londr", part169 },
+		{"longe", part170 },
+		{"longt", part171 },
+		{"longu", part172 },
+		{"lonne", part173 },
+		{"lonta", part174 },
+		{"lonti", part175 },
+		{"loppa", part176 },
+		{"loppe", part177 },
+		{"loque", part178 },
+		{"loren", part179 },
+		{"lorie", part180 },
+		{"lormi", part181 },
+		{"lorra", part182 },
+		{"lorsq", part183 },
+		{"losio", part184 },
+		{"losop", part185 },
+		{"lotil", part186 },
+		{"lotta", part187 },
+		{"louis", part188 },
+		{"lourd", part189 },
+		{"loure", part190 },
+		{"lousi", part191 },
+		{"lqu'u", part192 },
+		{"lquef", part193 },
+		{"lques", part194 },
+		{"ltair", part195 },
+		{"ltati", part196 },
+		{"ltern", part197 },
+		{"ltipl", part198 },
+		{"ltitu", part199 },
+		{"lucie", part200 },
+		{"lucil", part201 },
+		{"lucin", part202 },
+		{"luenc", part203 },
+		{"lueur", part204 },
+		{"lugub", part205 },
+		{"luime", part206 },
+		{"luisa", part207 },
+		{"lumen", part208 },
+		{"lumie", part209 },
+		{"lumin", part210 },
+		{"lunai", part211 },
+		{"lunet", part212 },
+		{"lupar", part213 },
+		{"luptu", part214 },
+		{"lusie", part215 },
+		{"lusio", part216 },
+		{"lusiv", part217 },
+		{"lustr", part218 },
+		{"lutio", part219 },
+		{"lutte", part220 },
+	};
+	
+	// Sets current to the fragment stored for the given key; the last matching entry wins.
+	public static boolean selectChars(String arg)
+	{
+		// Set only on a match, so the method reports whether any row matched, not which one.
+		boolean retValue = false;
+		
+		// The loop always scans the whole table, even after a hit, so a lookup costs the full
+		// table length every time. Adding a break would make the first duplicate win instead of
+		// the last.
+		for (int i = 0; i < table.length; i ++)
+		{
+			// Matching is exact and case-sensitive, so "LECTR" or "lect" finds nothing. A null arg
+			// throws NullPointerException here, but only when the table is non-empty.
+			if (arg.equals (table[i][0]))
+			{
+				// The table's own array is stored, not a copy, so anything written into current
+				// changes that entry for every later lookup of the same key. Callers should treat
+				// current as read-only.
+				selectedChars = (char[])(table[i][1]);    // Type casting Array to char[]
+				retValue = true;
+			}
+		}
+		
+		// A false result leaves current unchanged, so after a miss it still holds the previous
+		// match, or null if nothing has matched yet. Check the return value before reading
+		// current.
+		return (retValue);
 	}
+}

@@ -1,862 +1,622 @@
 package taltevan.sms.eng.App11;
 
 /**
- * This class implement the Prefix table to looking for characters to suffix.
+ * Table that maps three-letter keys to arrays of characters.
  */
+
 public final class PrefixSuffixTable {
+    /**
+     * This is where find() leaves the character array associated with the
+     * key it just looked up.
+     */
+    public static char[] selectedSuffix = null;
 
-  /**
-   * Table element selected.
-   */   
-  public static char[] selected = null;
-  
-  /**
-   * Each partN is the character array handed out through selected for one row of the table below.
-   * For example, part1 goes with "niste" and part258 with "nxiet". Each array holds one to six
-   * lowercase letters, and none is empty. The table names each array explicitly, so the pairing
-   * holds by reference, not by position. A new row needs its own array written into the row. These
-   * arrays are shared with callers through selected, so a change made through selected is seen by
-   * every later lookup of that key.
-   */
-  private static char[] part1 = {'r', 's'};
-  
-  private static char[] part2 = {'e','a'};
-  
-  private static char[] part3 = {'e'};
-  
-  private static char[] part4 = {'t'};
-  
-  private static char[] part5 = {'n'};
-  
-  private static char[] part6 = {'e'};
-  
-  private static char[] part7 = {'u'};
+    /**
+     * The arrays below must stay declared before entries. Static field initializers run in textual
+     * order, so if entries came first, every value slot in it would be null. Every array in this
+     * table holds at least one character; the longest, for "ine", holds nine.
+     */
+    private static char[] afterFab = {'r' };
+    private static char[] afterFac = {'e', 'o', 'i', 't', 'h' };
+    private static char[] afterFai = {'t', 'r', 's', 'b', 'l', 'm' };
+    private static char[] afterFal = {'l' };
+    private static char[] afterFam = {'i', 'e' };
+    private static char[] afterFan = {'t', 'c' };
+    private static char[] afterFar = {'e' };
+    private static char[] afterFas = {'s' };
+    private static char[] afterFat = {'i', 'a' };
+    private static char[] afterFau = {'t', 'd', 's', 'x' };
+    private static char[] afterFav = {'o', 'e' };
+    private static char[] afterFec = {'t' };
+    private static char[] afterFel = {'i' };
+    private static char[] afterFem = {'m', 'i' };
+    private static char[] afterFen = {'e', 'd', 's' };
+    private static char[] afterFer = {'m', 'e', 'a', 't', 'o', 'i' };
+    private static char[] afterFes = {'s', 't' };
+    private static char[] afterFet = {'e' };
+    private static char[] afterFeu = {'i' };
+    private static char[] afterFfa = {'i', 'c' };
+    private static char[] afterFfe = {'r', 't', 'c' };
+    private static char[] afterFfi = {'c', 'r', 's', 't' };
+    private static char[] afterFfl = {'e' };
+    private static char[] afterFfo = {'r', 'n' };
+    private static char[] afterFfr = {'e', 'a', 'i', 'o' };
+    private static char[] afterFia = {'n' };
+    private static char[] afterFic = {'i', 'e', 'a', 'h', 'u' };
+    private static char[] afterFid = {'e' };
+    private static char[] afterFie = {'r', 'v' };
+    private static char[] afterFig = {'u' };
+    private static char[] afterFil = {'l', 's', 'e' };
+    private static char[] afterFin = {'i', 'e', 'a' };
+    private static char[] afterFiq = {'u' };
+    private static char[] afterFir = {'m', 'e' };
+    private static char[] afterFis = {'a' };
+    private static char[] afterFit = {'e', 'i' };
+    private static char[] afterFix = {'e' };
+    private static char[] afterFla = {'m', 'n', 't' };
+    private static char[] afterFle = {'u', 'c', 't', 'x' };
+    private static char[] afterFlo = {'t', 'r' };
+    private static char[] afterFlu = {'e' };
+    private static char[] afterFoi = {'s' };
+    private static char[] afterFol = {'l', 'i' };
+    private static char[] afterFon = {'d', 't', 'c' };
+    private static char[] afterFor = {'t', 'm', 'c', 'e' };
+    private static char[] afterFou = {'r', 'l', 'i' };
+    private static char[] afterFra = {'n', 'i', 'p', 'y', 'g' };
+    private static char[] afterFre = {'r', 'd', 'm', 'q', 'u', 'n', 's' };
+    private static char[] afterFri = {'c', 'r', 's' };
+    private static char[] afterFro = {'i', 'n' };
+    private static char[] afterFru = {'i' };
+    private static char[] afterFum = {'e' };
+    private static char[] afterFun = {'e' };
+    private static char[] afterFur = {'e', 'i' };
+    private static char[] afterFus = {'e', 'i', 's' };
+    private static char[] afterFut = {'u' };
+    private static char[] afterGag = {'e', 'n' };
+    private static char[] afterGai = {'e' };
+    private static char[] afterGal = {'e', 'a' };
+    private static char[] afterGan = {'t', 'i' };
+    private static char[] afterGar = {'d', 'c', 'e', 'n' };
+    private static char[] afterGas = {'i' };
+    private static char[] afterGat = {'i', 'e' };
+    private static char[] afterGau = {'c' };
+    private static char[] afterGea = {'i', 'n' };
+    private static char[] afterGed = {'i' };
+    private static char[] afterGee = {'s' };
+    private static char[] afterGem = {'e' };
+    private static char[] afterGen = {'e', 't', 's', 'i', 'c', 'o', 'd', 'r' };
+    private static char[] afterGeo = {'r', 'i' };
+    private static char[] afterGer = {'e', 's', 'a', 'm', 'i', 't' };
+    private static char[] afterGes = {'t' };
+    private static char[] afterGeu = {'r', 's' };
+    private static char[] afterGie = {'u' };
+    private static char[] afterGil = {'e' };
+    private static char[] afterGim = {'e' };
+    private static char[] afterGin = {'a', 'e' };
+    private static char[] afterGio = {'n' };
+    private static char[] afterGiq = {'u' };
+    private static char[] afterGis = {'s', 't' };
+    private static char[] afterGit = {'a', 'e', 'i' };
+    private static char[] afterGla = {'i', 'c', 'n' };
+    private static char[] afterGle = {'s', 't' };
+    private static char[] afterGli = {'s', 'g' };
+    private static char[] afterGlo = {'i', 't' };
+    private static char[] afterGme = {'n' };
+    private static char[] afterGna = {'i', 'n', 't', 'l' };
+    private static char[] afterGne = {'r', 's', 'u', 'e', 'm', 'n' };
+    private static char[] afterGni = {'f', 't', 'e' };
+    private static char[] afterGno = {'n', 'r', 'l' };
+    private static char[] afterGoi = {'s' };
+    private static char[] afterGon = {'t' };
+    private static char[] afterGor = {'g' };
+    private static char[] afterGou = {'t', 'v', 'r' };
+    private static char[] afterGra = {'n', 'c', 'v', 'p', 't', 'i', 'm' };
+    private static char[] afterGre = {'s', 't', 'a', 'c', 'n' };
+    private static char[] afterGri = {'n', 's', 'l' };
+    private static char[] afterGro = {'s', 'u', 'n' };
+    private static char[] afterGso = {'n' };
+    private static char[] afterGte = {'m' };
+    private static char[] afterGue = {'r', 's', 'u', 'i', 't', 'm' };
+    private static char[] afterGui = {'l', 's', 'd' };
+    private static char[] afterGul = {'i' };
+    private static char[] afterGur = {'e' };
+    private static char[] afterGus = {'t' };
+    private static char[] afterHab = {'i' };
+    private static char[] afterHac = {'u' };
+    private static char[] afterHag = {'r' };
+    private static char[] afterHai = {'t', 'n', 's', 'r', 'e' };
+    private static char[] afterHal = {'e' };
+    private static char[] afterHam = {'b', 'p' };
+    private static char[] afterHan = {'t', 'g', 'c', 'd', 's' };
+    private static char[] afterHap = {'p', 'e', 'i' };
+    private static char[] afterHaq = {'u' };
+    private static char[] afterHar = {'m', 'g', 'l', 'd', 'p', 'i', 'n' };
+    private static char[] afterHas = {'s', 'a' };
+    private static char[] afterHat = {'e' };
+    private static char[] afterHau = {'t', 's', 'd', 'f' };
+    private static char[] afterHea = {'t' };
+    private static char[] afterHee = {'s' };
+    private static char[] afterHei = {'t' };
+    private static char[] afterHel = {'a', 'i' };
+    private static char[] afterHem = {'i', 'e' };
+    private static char[] afterHen = {'r', 'o', 't' };
+    private static char[] afterHeo = {'r' };
+    private static char[] afterHeq = {'u' };
+    private static char[] afterHer = {'c', 'e', 'i', 'o', 'b', 's', 'a', 'm' };
+    private static char[] afterHes = {'i', 's', 'e' };
+    private static char[] afterHet = {'e', 'i' };
+    private static char[] afterHeu = {'r' };
+    private static char[] afterHev = {'e', 'a' };
+    private static char[] afterHie = {'r', 'n' };
+    private static char[] afterHif = {'f' };
+    private static char[] afterHil = {'o', 'i' };
+    private static char[] afterHin = {'e' };
+    private static char[] afterHiq = {'u' };
+    private static char[] afterHis = {'t', 's' };
+    private static char[] afterHiv = {'e' };
+    private static char[] afterHod = {'e' };
+    private static char[] afterHoi = {'s', 'x', 'r' };
+    private static char[] afterHol = {'o' };
+    private static char[] afterHom = {'m' };
+    private static char[] afterHon = {'n', 't', 'o' };
+    private static char[] afterHor = {'s', 'r', 'i' };
+    private static char[] afterHos = {'e' };
+    private static char[] afterHot = {'e' };
+    private static char[] afterHou = {'s' };
+    private static char[] afterHra = {'s' };
+    private static char[] afterHre = {'t' };
+    private static char[] afterHri = {'s' };
+    private static char[] afterHui = {'t' };
+    private static char[] afterHum = {'a', 'i', 'e', 'b' };
+    private static char[] afterHut = {'e' };
+    private static char[] afterHyp = {'o' };
+    private static char[] afterHys = {'i' };
+    private static char[] afterIab = {'l' };
+    private static char[] afterIag = {'e' };
+    private static char[] afterIai = {'t', 's', 'r' };
+    private static char[] afterIal = {'e', 'i' };
+    private static char[] afterIan = {'t', 'c', 'd', 'o', 'i' };
+    private static char[] afterIas = {'m' };
+    private static char[] afterIat = {'i', 'e' };
+    private static char[] afterIau = {'x' };
+    private static char[] afterIbe = {'r' };
+    private static char[] afterIbi = {'l' };
+    private static char[] afterIbl = {'e', 'i' };
+    private static char[] afterIbr = {'e', 'a' };
+    private static char[] afterIbu = {'e' };
+    private static char[] afterIca = {'t', 'i', 'l', 'n' };
+    private static char[] afterIce = {'s' };
+    private static char[] afterIch = {'e', 'i', 'a' };
+    private static char[] afterIci = {'e', 't', 'l' };
+    private static char[] afterIcl = {'e' };
+    private static char[] afterIco = {'u', 'l' };
+    private static char[] afterIct = {'i', 'o' };
+    private static char[] afterIcu = {'l' };
+    private static char[] afterIde = {'e', 'n', 'r', 'm', 's', 'a', 'l' };
+    private static char[] afterIdi = {'t', 'c', 'e' };
+    private static char[] afterIec = {'e', 'l' };
+    private static char[] afterIed = {'s' };
+    private static char[] afterIee = {'s' };
+    private static char[] afterIeg = {'e' };
+    private static char[] afterIei = {'l' };
+    private static char[] afterIel = {'l' };
+    private static char[] afterIem = {'e' };
+    private static char[] afterIen = {'t', 's', 'n', 'c', 'd' };
+    private static char[] afterIer = {'e', 's', 'r', 'g', 'a' };
+    private static char[] afterIet = {'e', 't', 'a', 'u' };
+    private static char[] afterIeu = {'x', 'r', 's', 'e' };
+    private static char[] afterIev = {'r' };
+    private static char[] afterIez = {'v' };
+    private static char[] afterIfe = {'s' };
+    private static char[] afterIff = {'e', 'i', 'r' };
+    private static char[] afterIfi = {'e', 'c', 'q', 'a' };
+    private static char[] afterIga = {'n', 't' };
+    private static char[] afterIge = {'n', 'a', 'r', 's' };
+    private static char[] afterIgi = {'e', 'n', 'o' };
+    private static char[] afterIgn = {'e', 'a', 'o', 'i' };
+    private static char[] afterIgo = {'u' };
+    private static char[] afterIgr = {'e' };
+    private static char[] afterIgt = {'s' };
+    private static char[] afterIgu = {'r', 'e', 'i' };
+    private static char[] afterIla = {'i', 'n' };
+    private static char[] afterIle = {'s', 'n', 't', 'm' };
+    private static char[] afterIli = {'t', 'e', 's', 'a' };
+    private static char[] afterIll = {'e', 'a', 'i', 'u', 'o', 'y' };
+    private static char[] afterIlo = {'s' };
+    private static char[] afterIma = {'g', 'i', 'n', 'b', 'l', 'u' };
+    private static char[] afterImb = {'e' };
+    private static char[] afterIme = {'n', 'm', 'r', 's', 'e' };
+    private static char[] afterImi = {'t', 'n', 'd' };
+    private static char[] afterImm = {'e', 'o' };
+    private static char[] afterImo = {'n' };
+    private static char[] afterImp = {'o', 'l', 'r', 'e', 'a', 'u' };
+    private static char[] afterImu = {'l' };
+    private static char[] afterIna = {'i', 't', 'l', 'n', 'g' };
+    private static char[] afterInc = {'e', 'o', 'i', 't', 'u', 'a', 'l', 'r' };
+    private static char[] afterInd = {'i', 'r', 'e', 'u' };
+    /**
+     * This is the longest value in the table, at nine characters. Callers that size buffers from
+     * current must allow at least this many, and more if longer rows are added.
+     */
+    private static char[] afterIne = {'s', 'r', 'e', 'm', 't', 'n', 'u', 'l', 'x' };
+    private static char[] afterInf = {'i', 'o', 'l', 'a', 'e' };
+    private static char[] afterIng = {'t', 'u', 'e' };
+    private static char[] afterIni = {'s', 't', 'e', 'o', 'r', 'n', 'm' };
+    private static char[] afterInj = {'u' };
+    private static char[] afterInn = {'o' };
+    private static char[] afterIno = {'n' };
+    private static char[] afterInq = {'u' };
+    private static char[] afterIns = {'i', 't', 'p', 'u', 'e', 'o' };
+    private static char[] afterInt = {'e', 'i', 'r', 'a', 's', 'u' };
+    private static char[] afterInu = {'t', 'e', 'a' };
+    private static char[] afterInv = {'i', 'e', 'o' };
+    private static char[] afterInz = {'e' };
+    private static char[] afterIol = {'e', 'o' };
+    private static char[] afterIom = {'p' };
+    private static char[] afterIon = {'s', 'n', 'a', 'o' };
+    private static char[] afterIos = {'i' };
+    private static char[] afterIot = {'h' };
+    private static char[] afterIpa = {'l' };
+    private static char[] afterIpe = {'s' };
+    private static char[] afterIpi = {'t' };
+    private static char[] afterIpl = {'i', 'e' };
+    private static char[] afterIpo = {'f' };
+    private static char[] afterIpp = {'e' };
+    private static char[] afterIpt = {'i' };
+    private static char[] afterIqu = {'e', 'a', 'i' };
+    private static char[] afterIra = {'i', 't', 'n', 'b' };
+    private static char[] afterIrc = {'o' };
+    private static char[] afterIre = {'s', 'n', 'r', 'c', 'e', 'm', 'z' };
+    private static char[] afterIri = {'g', 'e' };
+    private static char[] afterIrm = {'e', 'a' };
+    private static char[] afterIro = {'n', 'i' };
+    private static char[] afterIrr = {'e', 'i' };
+    private static char[] afterIsa = {'i', 'n', 'g', 't' };
+    private static char[] afterIsc = {'u', 'o', 'r', 'i' };
+    private static char[] afterIse = {'r', 's', 'l', 'm', 'e', 'n', 'a' };
+    private static char[] afterIsf = {'a' };
+    private static char[] afterIsi = {'r', 't', 'e', 'n', 'o', 'b', 's' };
+    private static char[] afterIsj = {'e' };
+    private static char[] afterIsl = {'a' };
+    private static char[] afterIsm = {'e' };
+    private static char[] afterIso = {'n', 'l' };
+    private static char[] afterIsp = {'a', 'o', 'e' };
+    private static char[] afterIsq = {'u' };
+    private static char[] afterIss = {'a', 'e', 'i', 'o', 'u' };
+    private static char[] afterIst = {'e', 'o', 'r', 'a', 'i', 'u' };
+    private static char[] afterIta = {'i', 't', 'l', 'b', 'n' };
+    private static char[] afterItc = {'e', 'h' };
+    private static char[] afterIte = {'s', 'l', 'r', 'm', 'u', 'e', 'n' };
+    private static char[] afterIti = {'l', 'o', 'e', 'q', 'v', 'f', 'm' };
+    private static char[] afterIto = {'t', 'n', 'y' };
+    private static char[] afterItr = {'e', 'i', 'a' };
+    private static char[] afterItt = {'e', 'a' };
+    private static char[] afterItu = {'d', 'r', 'e', 'a', 't' };
+    private static char[] afterIva = {'n', 'i', 'l' };
+    private static char[] afterIve = {'r', 'm', 's', 'n', 'e' };
+    private static char[] afterIvi = {'t', 'e', 'd', 'l', 's', 'n' };
+    private static char[] afterIvr = {'e', 'a' };
+    private static char[] afterIxa = {'n' };
+    private static char[] afterIza = {'r' };
+    private static char[] afterIzo = {'n' };
+    /**
+     * Each row is a pair of a String key and a char[] value. find casts the second slot to char[],
+     * so a row holding anything else there throws ClassCastException as soon as its key is looked
+     * up. The keys are all three lowercase letters, kept in alphabetical order with no duplicates.
+     * find does not rely on the order, because it scans every row. A duplicated key would not
+     * fail; the later row would win.
+     */
+    private static Object[][] entries = {
+        { "fab", afterFab },
+        { "fac", afterFac },
+        { "fai", afterFai },
+        { "fal", afterFal },
+        { "fam", afterFam },
+        { "fan", afterFan },
+        { "far", afterFar },
+        { "fas", afterFas },
+        { "fat", afterFat },
+        { "fau", afterFau },
+        { "fav", afterFav },
+        { "fec", afterFec },
+        { "fel", afterFel },
+        { "fem", afterFem },
+        { "fen", afterFen },
+        { "fer", afterFer },
+        { "fes", afterFes },
+        { "fet", afterFet },
+        { "feu", afterFeu },
+        { "ffa", afterFfa },
+        { "ffe", afterFfe },
+        { "ffi", afterFfi },
+        { "ffl", afterFfl },
+        { "ffo", afterFfo },
+        { "ffr", afterFfr },
+        { "fia", afterFia },
+        { "fic", afterFic },
+        { "fid", afterFid },
+        { "fie", afterFie },
+        { "fig", afterFig },
+        { "fil", afterFil },
+        { "fin", afterFin },
+        { "fiq", afterFiq },
+        { "fir", afterFir },
+        { "fis", afterFis },
+        { "fit", afterFit },
+        { "fix", afterFix },
+        { "fla", afterFla },
+        { "fle", afterFle },
+        { "flo", afterFlo },
+        { "flu", afterFlu },
+        { "foi", afterFoi },
+        { "fol", afterFol },
+        { "fon", afterFon },
+        { "for", afterFor },
+        { "fou", afterFou },
+        { "fra", afterFra },
+        { "fre", afterFre },
+        { "fri", afterFri },
+        { "fro", afterFro },
+        { "fru", afterFru },
+        { "fum", afterFum },
+        { "fun", afterFun },
+        { "fur", afterFur },
+        { "fus", afterFus },
+        { "fut", afterFut },
+        { "gag", afterGag },
+        { "gai", afterGai },
+        { "gal", afterGal },
+        { "gan", afterGan },
+        { "gar", afterGar },
+        { "gas", afterGas },
+        { "gat", afterGat },
+        { "gau", afterGau },
+        { "gea", afterGea },
+        { "ged", afterGed },
+        { "gee", afterGee },
+        { "gem", afterGem },
+        { "gen", afterGen },
+        { "geo", afterGeo },
+        { "ger", afterGer },
+        { "ges", afterGes },
+        { "geu", afterGeu },
+        { "gie", afterGie },
+        { "gil", afterGil },
+        { "gim", afterGim },
+        { "gin", afterGin },
+        { "gio", afterGio },
+        { "giq", afterGiq },
+        { "gis", afterGis },
+        { "git", afterGit },
+        { "gla", afterGla },
+        { "gle", afterGle },
+        { "gli", afterGli },
+        { "glo", afterGlo },
+        { "gme", afterGme },
+        { "gna", afterGna },
+        { "gne", afterGne },
+        { "gni", afterGni },
+        { "gno", afterGno },
+        { "goi", afterGoi },
+        { "gon", afterGon },
+        { "gor", afterGor },
+        { "gou", afterGou },
+        { "gra", afterGra },
+        { "gre", afterGre },
+        { "gri", afterGri },
+        { "gro", afterGro },
+        { "gso", afterGso },
+        { "gte", afterGte },
+        { "gue", afterGue },
+        { "gui", afterGui },
+        { "gul", afterGul },
+        { "gur", afterGur },
+        { "gus", afterGus },
+        { "hab", afterHab },
+        { "hac", afterHac },
+        { "hag", afterHag },
+        { "hai", afterHai },
+        { "hal", afterHal },
+        { "ham", afterHam },
+        { "han", afterHan },
+        { "hap", afterHap },
+        { "haq", afterHaq },
+        { "har", afterHar },
+        { "has", afterHas },
+        { "hat", afterHat },
+        { "hau", afterHau },
+        { "hea", afterHea },
+        { "hee", afterHee },
+        { "hei", afterHei },
+        { "hel", afterHel },
+        { "hem", afterHem },
+        { "hen", afterHen },
+        { "heo", afterHeo },
+        { "heq", afterHeq },
+        { "her", afterHer },
+        { "hes", afterHes },
+        { "het", afterHet },
+        { "heu", afterHeu },
+        { "hev", afterHev },
+        { "hie", afterHie },
+        { "hif", afterHif },
+        { "hil", afterHil },
+        { "hin", afterHin },
+        { "hiq", afterHiq },
+        { "his", afterHis },
+        { "hiv", afterHiv },
+        { "hod", afterHod },
+        { "hoi", afterHoi },
+        { "hol", afterHol },
+        { "hom", afterHom },
+        { "hon", afterHon },
+        { "hor", afterHor },
+        { "hos", afterHos },
+        { "hot", afterHot },
+        { "hou", afterHou },
+        { "hra", afterHra },
+        { "hre", afterHre },
+        { "hri", afterHri },
+        { "hui", afterHui },
+        { "hum", afterHum },
+        { "hut", afterHut },
+        { "hyp", afterHyp },
+        { "hys", afterHys },
+        { "iab", afterIab },
+        { "iag", afterIag },
+        { "iai", afterIai },
+        { "ial", afterIal },
+        { "ian", afterIan },
+        { "ias", afterIas },
+        { "iat", afterIat },
+        { "iau", afterIau },
+        { "ibe", afterIbe },
+        { "ibi", afterIbi },
+        { "ibl", afterIbl },
+        { "ibr", afterIbr },
+        { "ibu", afterIbu },
+        { "ica", afterIca },
+        { "ice", afterIce },
+        { "ich", afterIch },
+        { "ici", afterIci },
+        { "icl", afterIcl },
+        { "ico", afterIco },
+        { "ict", afterIct },
+        { "icu", afterIcu },
+        { "ide", afterIde },
+        { "idi", afterIdi },
+        { "iec", afterIec },
+        { "ied", afterIed },
+        { "iee", afterIee },
+        { "ieg", afterIeg },
+        { "iei", afterIei },
+        { "iel", afterIel },
+        { "iem", afterIem },
+        { "ien", afterIen },
+        { "ier", afterIer },
+        { "iet", afterIet },
+        { "ieu", afterIeu },
+        { "iev", afterIev },
+        { "iez", afterIez },
+        { "ife", afterIfe },
+        { "iff", afterIff },
+        { "ifi", afterIfi },
+        { "iga", afterIga },
+        { "ige", afterIge },
+        { "igi", afterIgi },
+        { "ign", afterIgn },
+        { "igo", afterIgo },
+        { "igr", afterIgr },
+        { "igt", afterIgt },
+        { "igu", afterIgu },
+        { "ila", afterIla },
+        { "ile", afterIle },
+        { "ili", afterIli },
+        { "ill", afterIll },
+        { "ilo", afterIlo },
+        { "ima", afterIma },
+        { "imb", afterImb },
+        { "ime", afterIme },
+        { "imi", afterImi },
+        { "imm", afterImm },
+        { "imo", afterImo },
+        { "imp", afterImp },
+        { "imu", afterImu },
+        { "ina", afterIna },
+        { "inc", afterInc },
+        { "ind", afterInd },
+        { "ine", afterIne },
+        { "inf", afterInf },
+        { "ing", afterIng },
+        { "ini", afterIni },
+        { "inj", afterInj },
+        { "inn", afterInn },
+        { "ino", afterIno },
+        { "inq", afterInq },
+        { "ins", afterIns },
+        { "int", afterInt },
+        { "inu", afterInu },
+        { "inv", afterInv },
+        { "inz", afterInz },
+        { "iol", afterIol },
+        { "iom", afterIom },
+        { "ion", afterIon },
+        { "ios", afterIos },
+        { "iot", afterIot },
+        { "ipa", afterIpa },
+        { "ipe", afterIpe },
+        { "ipi", afterIpi },
+        { "ipl", afterIpl },
+        { "ipo", afterIpo },
+        { "ipp", afterIpp },
+        { "ipt", afterIpt },
+        { "iqu", afterIqu },
+        { "ira", afterIra },
+        { "irc", afterIrc },
+        { "ire", afterIre },
+        { "iri", afterIri },
+        { "irm", afterIrm },
+        { "iro", afterIro },
+        { "irr", afterIrr },
+        { "isa", afterIsa },
+        { "isc", afterIsc },
+        { "ise", afterIse },
+        { "isf", afterIsf },
+        { "isi", afterIsi },
+        { "isj", afterIsj },
+        { "isl", afterIsl },
+        { "ism", afterIsm },
+        { "iso", afterIso },
+        { "isp", afterIsp },
+        { "isq", afterIsq },
+        { "iss", afterIss },
+        { "ist", afterIst },
+        { "ita", afterIta },
+        { "itc", afterItc },
+        { "ite", afterIte },
+        { "iti", afterIti },
+        { "ito", afterIto },
+        { "itr", afterItr },
+        { "itt", afterItt },
+        { "itu", afterItu },
+        { "iva", afterIva },
+        { "ive", afterIve },
+        { "ivi", afterIvi },
+        { "ivr", afterIvr },
+        { "ixa", afterIxa },
+        { "iza", afterIza },
+        { "izo", afterIzo },
+    };
 
-  private static char[] part8 = {'s'};
-  
-  private static char[] part9 = {'l'};
-  
-  private static char[] part10 = {'s'};
-  
-  private static char[] part11 = {'e', 'i'};
-  
-  private static char[] part12 = {'r'};
-  
-  private static char[] part13 = {'s'};
-  
-  private static char[] part14 = {'e'};
-  
-  private static char[] part15 = {'s'};
-  
-  private static char[] part16 = {'n'};
-  
-  private static char[] part17 = {'e'};
-  
-  private static char[] part18 = {'s'};
-  
-  private static char[] part19 = {'r'};
-  
-  private static char[] part20 = {'t'};
-  
-  private static char[] part21 = {'e'};
-  
-  private static char[] part22 = {'e'};
-  
-  private static char[] part23 = {'x'};
-  
-  private static char[] part24 = {'e'};
-  
-  private static char[] part25 = {'n'};
-  
-  private static char[] part26 = {'s'};
-  
-  private static char[] part27 = {'i'};
-  
-  private static char[] part28 = {'i'};
-  
-  private static char[] part29 = {'n'};
-  
-  private static char[] part30 = {'e'};
-  
-  private static char[] part31 = {'e'};
-  
-  private static char[] part32 = {'s','t'};
-  
-  private static char[] part33 = {'e'};
-  
-  private static char[] part34 = {'s'};
-  
-  private static char[] part35 = {'o'};
-  
-  private static char[] part36 = {'s', 'e'};
-  
-  private static char[] part37 = {'e'};
-  
-  private static char[] part38 = {'n'};
-  
-  private static char[] part39 = {'r'};
-  
-  private static char[] part40 = {'e','a'};
-  
-  private static char[] part41 = {'s'};
-  
-  private static char[] part42 = {'t','c'};
-  
-  private static char[] part43 = {'r'};
-  
-  private static char[] part44 = {'e'};
-  
-  private static char[] part45 = {'r'};
-  
-  private static char[] part46 = {'s'};
-  
-  private static char[] part47 = {'i'};
-  
-  private static char[] part48 = {'e','a'};
-  
-  private static char[] part49 = {'e'};
-  
-  private static char[] part50 = {'s'};
-  
-  private static char[] part51 = {'u'};
-  
-  private static char[] part52 = {'i'};
-  
-  private static char[] part53 = {'e','r'};
-  
-  private static char[] part54 = {'i','n'};
-  
-  private static char[] part55 = {'r','e', 's'};
-  
-  private static char[] part56 = {'e'};
-  
-  private static char[] part57 = {'r'};
-  
-  private static char[] part58 = {'l'};
-  
-  private static char[] part59 = {'t'};
-  
-  private static char[] part60 = {'t', 'c'};
-  
-  private static char[] part61 = {'l', 'n'};
-  
-  private static char[] part62 = {'s'};
-  
-  private static char[] part63 = {'r'};
-  
-  private static char[] part64 = {'m'};
-  
-  private static char[] part65 = {'n'};
-  
-  private static char[] part66 = {'e'};
-  
-  private static char[] part67 = {'d','s'};
-  
-  private static char[] part68 = {'e'};
-  
-  private static char[] part69 = {'l'};
-  
-  private static char[] part70 = {'s'};
-  
-  private static char[] part71 = {'i'};
-  
-  private static char[] part72 = {'e'};
-  
-  private static char[] part73 = {'l', 'a'};
-  
-  private static char[] part74 = {'b'};
-  
-  private static char[] part75 = {'t'};
-  
-  private static char[] part76 = {'t'};
-  
-  private static char[] part77 = {'t'};
-  
-  private static char[] part78 = {'a','i'};
-  
-  private static char[] part79 = {'e'};
-  
-  private static char[] part80 = {'r'};
-  
-  private static char[] part81 = {'t','r','m'};
-  
-  private static char[] part82 = {'l'};
-  
-  private static char[] part83 = {'i'};
-  
-  private static char[] part84 = {'t'};
-  
-  private static char[] part85 = {'l'};
-  
-  private static char[] part86 = {'e'};
-  
-  private static char[] part87 = {'e'};
-  
-  private static char[] part88 = {'o','l'};
-  
-  private static char[] part89 = {'n'};
-  
-  private static char[] part90 = {'t','p'};
-  
-  private static char[] part91 = {'e'};
-  
-  private static char[] part92 = {'n'};
-  
-  private static char[] part93 = {'l', 's'};
-  
-  private static char[] part94 = {'l'};
-  
-  private static char[] part95 = {'i','e'};
-  
-  private static char[] part96 = {'i','e'};
-  
-  private static char[] part97 = {'e'};
-  
-  private static char[] part98 = {'e','a'};
-  
-  private static char[] part99 = {'s'};
-    
-  private static char[] part100 = {'o'};
-
-  private static char[] part101 = {'m'};
-  
-  private static char[] part102 = {'l'};
-  
-  private static char[] part103 = {'e'};
-  
-  private static char[] part104 = {'r'};
-  
-  private static char[] part105 = {'r'};
-  
-  private static char[] part106 = {'i','e'};
-  
-  private static char[] part107 = {'a'};
-  
-  private static char[] part108 = {'s','n'};
-  
-  private static char[] part109 = {'e','a'};
-  
-  private static char[] part110 = {'s'};
-  
-  private static char[] part111 = {'t'};
-  
-  private static char[] part112 = {'r','n'};
-  
-  private static char[] part113 = {'a'};
-  
-  private static char[] part114 = {'e'};
-  
-  private static char[] part115 = {'i'};
-  
-  private static char[] part116 = {'e'};
-  
-  private static char[] part117 = {'t'};
-  
-  private static char[] part118 = {'e','a'};
-  
-  private static char[] part119 = {'t'};
-  
-  private static char[] part120 = {'l'};
-  
-  private static char[] part121 = {'m'};
-  
-  private static char[] part122 = {'t','c'};
-  
-  private static char[] part123 = {'e','a'};
-  
-  private static char[] part124 = {'c'};
-  
-  private static char[] part125 = {'u'};
-  
-  private static char[] part126 = {'t'};  
-  
-  /**
-   * Four characters, paired with "nstru".
-   */
-  private static char[] part127 = {'c', 'i', 'm', 'e'};  
-  
-  private static char[] part128 = {'i'};
-  
-  private static char[] part129 = {'l'};
-  
-  private static char[] part130 = {'i'};
-  
-  private static char[] part131 = {'e'};
-  
-  private static char[] part132 = {'e','a'};
-  
-  private static char[] part133 = {'o'};
-  
-  private static char[] part134 = {'e'};
-  
-  private static char[] part135 = {'s'};
-  
-  private static char[] part136 = {'e'};
-  
-  private static char[] part137 = {'n'};
-  
-  private static char[] part138 = {'n'};
-  
-  private static char[] part139 = {'l'};
-  
-  private static char[] part140 = {'e','s'};
-  
-  private static char[] part141 = {'e'};
-  
-  private static char[] part142 = {'i'};
-  
-  private static char[] part143 = {'s'};
-  
-  private static char[] part144 = {'n'};
-  
-  private static char[] part145 = {'m','e'};
-  
-  private static char[] part146 = {'e'};
-  
-  private static char[] part147 = {'i'};
-  
-  private static char[] part148 = {'o','v'};
-  
-  private static char[] part149 = {'u'};
-  
-  private static char[] part150 = {'n'};
-  
-  private static char[] part151 = {'a'};
-  
-  private static char[] part152 = {'i','e'};
-  
-  private static char[] part153 = {'n'};
-  
-  private static char[] part154 = {'l','s','o'};
-  
-  private static char[] part155 = {'n','i'};
-  
-  /**
-   * This is the longest array in the table, six characters, paired with "ntend". Code reading
-   * selected must use its length rather than assume a fixed size.
-   */
-  private static char[] part156 = {'u', 'r', 'a', 'i', 's', 'e'};
-  
-  private static char[] part157 = {'r'};
-  
-  private static char[] part158 = {'e','i'};
-  
-  private static char[] part159 = {'e','i','a'};
-  
-  private static char[] part160 = {'e'};
-  
-  private static char[] part161 = {'i'};
-  
-  private static char[] part162 = {'i'};
-  
-  private static char[] part163 = {'s','t','n'};
-  
-  private static char[] part164 = {'e'};
-  
-  private static char[] part165 = {'o'};
-  
-  private static char[] part166 = {'e','i'};
-  
-  private static char[] part167 = {'e','a'};
-  
-  private static char[] part168 = {'r'};
-  
-  private static char[] part169 = {'o','e'};
-  
-  private static char[] part170 = {'e','a','i'};
-  
-  private static char[] part171 = {'u'};
-  
-  private static char[] part172 = {'a','e'};
-  
-  private static char[] part173 = {'l'};
-  
-  private static char[] part174 = {'s'};
-  
-  private static char[] part175 = {'e'};
-  
-  private static char[] part176 = {'s'};
-  
-  private static char[] part177 = {'p'};
-  
-  private static char[] part178 = {'a'};
-  
-  private static char[] part179 = {'l'};
-  
-  private static char[] part180 = {'t'};
-  
-  private static char[] part181 = {'e','s'};
-  
-  private static char[] part182 = {'q'};
-  
-  private static char[] part183 = {'o'};
-  
-  private static char[] part184 = {'e','a'};
-  
-  private static char[] part185 = {'n','s'};
-  
-  private static char[] part186 = {'t'};
-  
-  private static char[] part187 = {'n'};
-  
-  private static char[] part188 = {'e','a'};
-  
-  private static char[] part189 = {'s','n'};
-  
-  private static char[] part190 = {'e','i'};
-  
-  private static char[] part191 = {'e'};
-  
-  private static char[] part192 = {'a'};
-  
-  private static char[] part193 = {'m'};
-  
-  private static char[] part194 = {'e'};
-  
-  private static char[] part195 = {'r'};
-  
-  private static char[] part196 = {'n'};
-  
-  private static char[] part197 = {'e','a','s'};
-  
-  /**
-   * Paired with the key "ntr'o", the only key that is not made of letters alone. The input must
-   * carry the same apostrophe character to match.
-   */
-  private static char[] part198 = {'u'};
-  
-  private static char[] part199 = {'t'};
-  
-  private static char[] part200 = {'i'};
-
-  private static char[] part201 = {'u'};
-  
-  /**
-   * Five characters, paired with "ntrai".
-   */
-  private static char[] part202 = {'r','n','t','e','l'};
-  
-  private static char[] part203 = {'e'};
-  
-  private static char[] part204 = {'t'};
-  
-  private static char[] part205 = {'i'};
-  
-  private static char[] part206 = {'t'};
-  
-  private static char[] part207 = {'l'};
-  
-  private static char[] part208 = {'a'};
-  
-  private static char[] part209 = {'o'};
-  
-  private static char[] part210 = {'s'};
-  
-  private static char[] part211 = {'t'};
-  
-  private static char[] part212 = {'r'};
-  
-  private static char[] part213 = {'a','e'};
-  
-  private static char[] part214 = {'i','e'};
-  
-  private static char[] part215 = {'u','o'};
-  
-  private static char[] part216 = {'u'};
-  
-  private static char[] part217 = {'h'};
-  
-  private static char[] part218 = {'u'};
-  
-  private static char[] part219 = {'u'};
-  
-  private static char[] part220 = {'e'};
-  
-  private static char[] part221 = {'i'};
-  
-  private static char[] part222 = {'s'};
-  
-  private static char[] part223 = {'s'};
-  
-  private static char[] part224 = {'e'};
-  
-  private static char[] part225 = {'e'};
-  
-  private static char[] part226 = {'m'};
-  
-  private static char[] part227 = {'t'};
-  
-  private static char[] part228 = {'o','i'};
-  
-  private static char[] part229 = {'i'};
-  
-  private static char[] part230 = {'u'};
-  
-  private static char[] part231 = {'e'};
-  
-  private static char[] part232 = {'s'};
-  
-  private static char[] part233 = {'c'};
-  
-  private static char[] part234 = {'l'};
-  
-  private static char[] part235 = {'p'};
-  
-  private static char[] part236 = {'b','n','i'};
-  
-  private static char[] part237 = {'e'};
-  
-  private static char[] part238 = {'i','e'};
-  
-  private static char[] part239 = {'a', 'e', 'i'};
-  
-  private static char[] part240 = {'i'};
-  
-  private static char[] part241 = {'i'};
-  
-  private static char[] part242 = {'i'};
-  
-  private static char[] part243 = {'t'};
-  
-  private static char[] part244 = {'e'};
-  
-  private static char[] part245 = {'i'};
-  
-  private static char[] part246 = {'n'};
-  
-  private static char[] part247 = {'g'};
-  
-  private static char[] part248 = {'b'};
-  
-  private static char[] part249 = {'t'};
-  
-  private static char[] part250 = {'s'};
-  
-  private static char[] part251 = {'s'};
-  
-  private static char[] part252 = {'n'};
-  
-  private static char[] part253 = {'e'};
-  
-  private static char[] part254 = {'i'};
-  
-  private static char[] part255 = {'r'};
-  
-  private static char[] part256 = {'s'};
-  
-  private static char[] part257 = {'i'};
-  
-  /**
-   * This is the last array, paired with the final row "nxiet". The rows run in ascending key
-   * order, for example "ntr'o" before "ntrac", since the apostrophe sorts below the letters. find
-   * scans every row and does not depend on this order.
-   */
-  private static char[] part258 = {'e'};
-
-  /**
-   * Prefixes table.
-   */
-  private static Object[][] table = {{ "niste",  part1},
-                                     { "nistr",  part2},
-                                     { "nital",  part3},
-                                     { "nitia",  part4},
-                                     { "nitio",  part5},
-                                     { "nitiv",  part6},
-                                     { "nivea",  part7},
-                                     { "niver",  part8},
-                                     { "njuga",  part9},
-                                     { "njure",  part10},
-                                     { "njust",  part11},
-                                     { "nleve",  part12},
-                                     { "nmoin",  part13},
-                                     { "nnabl",  part14},
-                                     { "nnage",  part15},
-                                     { "nnaie",  part16},
-                                     { "nnair",  part17},
-                                     { "nnais",  part18},
-                                     { "nnait",  part19},
-                                     { "nnali",  part20},
-                                     { "nnanc",  part21},
-                                     { "nnant",  part22},
-                                     { "nneau",  part23},
-                                     { "nnell",  part24},
-                                     { "nneme",  part25},
-                                     { "nnemi",  part26},
-                                     { "nnemo",  part27},
-                                     { "nnera",  part28},
-                                     { "nnere",  part29},
-                                     { "nneri",  part30},
-                                     { "nnerr",  part31},
-                                     { "nnete",  part32},
-                                     { "nnett",  part33},
-                                     { "nneur",  part34},
-                                     { "nnezm",  part35},
-                                     { "nnier",  part36},
-                                     { "nniqu",  part37},
-                                     { "nnoce",  part38},
-                                     { "nnomb",  part39},
-                                     { "nnonc",  part40},
-                                     { "noble",  part41},
-                                     { "nocen",  part42},
-                                     { "noctu",  part43},
-                                     { "noemi",  part44},
-                                     { "noeuv",  part45},
-                                     { "noire",  part46},
-                                     { "nolog",  part47},
-                                     { "nombr",  part48},
-                                     { "nomen",  part49},
-                                     { "nomie",  part50},
-                                     { "nomiq",  part51},
-                                     { "nomma",  part52},
-                                     { "nomme",  part53},
-                                     { "nonca",  part54},
-                                     { "nonce",  part55},
-                                     { "nonym",  part56},
-                                     { "nopte",  part57},
-                                     { "norab",  part58},
-                                     { "norai",  part59},
-                                     { "noran",  part60},
-                                     { "norma",  part61},
-                                     { "norme",  part62},
-                                     { "notai",  part63},
-                                     { "notam",  part64},
-                                     { "notio",  part65},
-                                     { "noton",  part66},
-                                     { "notre",  part67},
-                                     { "nouem",  part68},
-                                     { "nouil",  part69},
-                                     { "nouis",  part70},
-                                     { "nourr",  part71},
-                                     { "nousm",  part72},
-                                     { "nouve",  part73},
-                                     { "novem",  part74},
-                                     { "nquai",  part75},
-                                     { "nquan",  part76},
-                                     { "nquen",  part77},
-                                     { "nquer",  part78},
-                                     { "nquet",  part79},
-                                     { "nqueu",  part80},
-                                     { "nquie",  part81},
-                                     { "nquil",  part82},
-                                     { "nrich",  part83},
-                                     { "nriet",  part84},
-                                     { "nsabi",  part85},
-                                     { "nsabl",  part86},
-                                     { "nsacr",  part87},
-                                     { "nsati",  part88},
-                                     { "nscie",  part89},
-                                     { "nscri",  part90},
-                                     { "nsect",  part91},
-                                     { "nseig",  part92},
-                                     { "nseil",  part93},
-                                     { "nsemb",  part94},
-                                     { "nsens",  part95},
-                                     { "nsent",  part96},
-                                     { "nsequ",  part97},
-                                     { "nserv",  part98},
-                                     { "nseur",  part99},
-                                     { "nsezv",  part100},
-                                     { "nsfor",  part101},
-                                     { "nsibi",  part102},
-                                     { "nsibl",  part103},
-                                     { "nside",  part104},
-                                     { "nsieu",  part105},
-                                     { "nsign",  part106},
-                                     { "nsinu",  part107},
-                                     { "nsion",  part108},
-                                     { "nsist",  part109},
-                                     { "nsnou",  part110},
-                                     { "nsola",  part111},
-                                     { "nsole",  part112},
-                                     { "nsomm",  part113},
-                                     { "nsong",  part114},
-                                     { "nsouc",  part115},
-                                     { "nspar",  part116},
-                                     { "nspec",  part117},
-                                     { "nspir",  part118},
-                                     { "nspor",  part119},
-                                     { "nstal",  part120},
-                                     { "nstam",  part121},
-                                     { "nstan",  part122},
-                                     { "nstat",  part123},
-                                     { "nstin",  part124},
-                                     { "nstit",  part125},
-                                     { "nstra",  part126},
-                                     { "nstru",  part127},
-                                     { "nsual",  part128},
-                                     { "nsuel",  part129},
-                                     { "nsuff",  part130},
-                                     { "nsuit",  part131},
-                                     { "nsult",  part132},
-                                     { "nsupp",  part133},
-                                     { "ntabl",  part134},
-                                     { "ntage",  part135},
-                                     { "ntagn",  part136},
-                                     { "ntaie",  part137},
-                                     { "ntaig",  part138},
-                                     { "ntail",  part139},
-                                     { "ntain",  part140},
-                                     { "ntair",  part141},
-                                     { "ntais",  part142},
-                                     { "ntale",  part143},
-                                     { "ntalo",  part144},
-                                     { "ntane",  part145},
-                                     { "ntass",  part146},
-                                     { "ntast",  part147},
-                                     { "ntati",  part148},
-                                     { "ntebe",  part149},
-                                     { "nteci",  part150},
-                                     { "ntegr",  part151},
-                                     { "ntell",  part152},
-                                     { "nteme",  part153},
-                                     { "ntemp",  part154},
-                                     { "ntena",  part155},
-                                     { "ntend",  part156},
-                                     { "nteni",  part157},
-                                     { "ntens",  part158},
-                                     { "ntent",  part159},
-                                     { "ntenu",  part160},
-                                     { "ntera",  part161},
-                                     { "nterd",  part162},
-                                     { "ntere",  part163},
-                                     { "nteri",  part164},
-                                     { "nterl",  part165},
-                                     { "nterm",  part166},
-                                     { "ntern",  part167},
-                                     { "nterp",  part168},
-                                     { "nterr",  part169},
-                                     { "nterv",  part170},
-                                     { "ntesq",  part171},
-                                     { "ntest",  part172},
-                                     { "nteui",  part173},
-                                     { "nteur",  part174},
-                                     { "nteus",  part175},
-                                     { "nthou",  part176},
-                                     { "nthro",  part177},
-                                     { "ntich",  part178},
-                                     { "ntiel",  part179},
-                                     { "ntien",  part180},
-                                     { "ntier",  part181},
-                                     { "ntifi",  part182},
-                                     { "ntilh",  part183},
-                                     { "ntill",  part184},
-                                     { "ntime",  part185},
-                                     { "ntimi",  part186},
-                                     { "ntine",  part187},
-                                     { "ntinu",  part188},
-                                     { "ntion",  part189},
-                                     { "ntiqu",  part190},
-                                     { "ntism",  part191},
-                                     { "ntiss",  part192},
-                                     { "ntive",  part193},
-                                     { "ntoin",  part194},
-                                     { "ntole",  part195},
-                                     { "ntoni",  part196},
-                                     { "ntour",  part197},
-                                     { "ntr'o",  part198},
-                                     { "ntrac",  part199},
-                                     { "ntrad",  part200},
-                                     { "ntrag",  part201},
-                                     { "ntrai",  part202},
-                                     { "ntral",  part203},
-                                     { "ntran",  part204},
-                                     { "ntrar",  part205},
-                                     { "ntras",  part206},
-                                     { "ntrea",  part207},
-                                     { "ntreb",  part208},
-                                     { "ntrec",  part209},
-                                     { "ntree",  part210},
-                                     { "ntren",  part211},
-                                     { "ntrep",  part212},
-                                     { "ntrer",  part213},
-                                     { "ntret",  part214},
-                                     { "ntrev",  part215},
-                                     { "ntrib",  part216},
-                                     { "ntric",  part217},
-                                     { "ntrig",  part218},
-                                     { "ntrod",  part219},
-                                     { "ntrol",  part220},
-                                     { "ntuit",  part221},
-                                     { "nture",  part222},
-                                     { "nuage",  part223},
-                                     { "nuanc",  part224},
-                                     { "nuell",  part225},
-                                     { "nulle",  part226},
-                                     { "numen",  part227},
-                                     { "numer",  part228},
-                                     { "nuscr",  part229},
-                                     { "nutie",  part230},
-                                     { "nutil",  part231},
-                                     { "nvahi",  part232},
-                                     { "nvain",  part233},
-                                     { "nveil",  part234},
-                                     { "nvelo",  part235},
-                                     { "nvena",  part236},
-                                     { "nveni",  part237},
-                                     { "nvent",  part238},
-                                     { "nvers",  part239},
-                                     { "nvert",  part240},
-                                     { "nvest",  part241},
-                                     { "nvict",  part242},
-                                     { "nvien",  part243},
-                                     { "nvill",  part244},
-                                     { "nvinc",  part245},
-                                     { "nviro",  part246},
-                                     { "nvisa",  part247},
-                                     { "nvisi",  part248},
-                                     { "nvita",  part249},
-                                     { "nvite",  part250},
-                                     { "nvive",  part251},
-                                     { "nvolo",  part252},
-                                     { "nvoqu",  part253},
-                                     { "nvoya",  part254},
-                                     { "nvoye",  part255},
-                                     { "nvrai",  part256},
-                                     { "nvuls",  part257},
-                                     { "nxiet",  part258}
-                                   };  // END Table
-
-  
-  /**
-   * This methos find a chars in the prefixes table.
-   * @param key
-   *        It's the string to suffix looking for.
-   * @return boolean 
-   *        It says if the selected string has been found or not.
-   */ 
-  public static boolean find(String key) {
-  
-    // selected is not cleared here, so after a miss it still holds the array from the last
-    // successful call, or null if there has been none. Callers must check the returned boolean
-    // before reading selected. Because selected is one static field shared by every caller, read
-    // it before any other call to find can replace it.
-    boolean found = false;
-
-    // All 258 rows are compared on every call, even after a match. For example, find("niste") sets
-    // selected to {'r','s'} and returns true. find("nistx") returns false and leaves selected as
-    // it was.
-    for (int i = 0; i < table.length; i++) {
-
-      // The match is exact and case-sensitive on the whole string. Every key is five characters,
-      // so a key of another length never matches, and neither does one in upper case or with
-      // surrounding spaces. A null key throws NullPointerException here, since equals is called on
-      // the key itself.
-      if (key.equals((String)table[i][0])) {
-      
-        // Characters to suffix.
-        selected = ((char [])table[i][1]);
-        // Once a key matches, the loop keeps scanning instead of stopping. If two rows ever shared
-        // a key, the later row's array would be the one left in selected. The keys shown are all
-        // distinct, so at most one row can match. selected receives the table's own array, not a
-        // copy, so writing into selected changes what every later lookup of that key returns.
-        found = true;
-      
-      }  // END if.
-            
-    }  // END for.
-    
-    // True exactly when some row's key equals the given key; the loop never sets found back to
-    // false.
-    return found;
-  }  // END find.
+    /**
+     * Looks up the given key in the table. The matching entry, if found, is
+     * stored as a character array in the variable <code>CharLookup.current</code>.
+     */
+    public static boolean selectSuffix(String key) {
+        // On a miss, find never assigns current. It keeps the array from the last successful
+        // lookup, or null if no lookup has succeeded yet. Callers must check the return value
+        // before reading current, or they may act on a stale entry.
+        boolean found = false;
+        // This is a plain linear scan over every row with no early exit, so each call costs the
+        // full table length whether the key is found or not. Because current is one static field
+        // shared by all callers, two lookups running at the same time can overwrite each other's
+        // result.
+        for (int i = 0; i < entries.length; i++) {
+            // The call is made on key, so a null key throws NullPointerException before any row is
+            // checked. The comparison is exact and case-sensitive. For example, "Fab" or "fab "
+            // finds nothing, and an empty or non-three-letter key always returns false.
+            if (key.equals(entries[i][0])) {
+                // The cast does not copy. current refers to the same array object held in the
+                // table, so writing into current changes what every later lookup of that key
+                // returns.
+                selectedSuffix = (char[]) entries[i][1];
+                // The loop keeps running after a match. If a key were listed twice, the last row
+                // with it would be the one left in current.
+                found = true;
+            }
+        }
+        // This is true only when some row's key equals key. In that case current has just been set
+        // to that row's array. When it is false, current is unchanged from before the call.
+        return found;
+    }
 }

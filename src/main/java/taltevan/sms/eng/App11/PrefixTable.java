@@ -1,1307 +1,525 @@
 package taltevan.sms.eng.App11;
 
-// Maps each three-character prefix to a set of letters; lookup stores the matching set in result.
-public final class PrefixTable
-{
 /**
- * Null until the first successful lookup. Every caller shares this one field, so its value must be
- * read before the next lookup that matches.
+ * This is a fixed, static-only table from five-character prefixes to the characters that may
+ * follow them. Lookup reports the result through a boolean and the static match field, not through
+ * a return value.
  */
-public static char[] result = null;
-/**
- * Each set keeps its letters in the order written here, and lookup hands the array out unchanged.
- * Callers therefore see this order, not an alphabetical one. Every set holds at least one letter.
- */
-private static char[] afterOba = {
-'b'
-};
-private static char[] afterObe = {
-'r',
-'i'
-};
-private static char[] afterObi = {
-'l'
-};
-private static char[] afterObj = {
-'e'
-};
-private static char[] afterObl = {
-'e',
-'i'
-};
-private static char[] afterObr = {
-'e'
-};
-private static char[] afterObs = {
-'e',
-'c',
-'t'
-};
-private static char[] afterObt = {
-'e'
-};
-private static char[] afterOca = {
-'t'
-};
-private static char[] afterOcc = {
-'u',
-'a'
-};
-private static char[] afterOce = {
-'s',
-'d',
-'n'
-};
-private static char[] afterOch = {
-'e',
-'a'
-};
-private static char[] afterOci = {
-'e',
-'a'
-};
-private static char[] afterOcr = {
-'a'
-};
-private static char[] afterOct = {
-'e',
-'o'
-};
-private static char[] afterOcu = {
-'r',
-'m'
-};
-private static char[] afterOde = {
-'s',
-'r',
-'u'
-};
-private static char[] afterOdi = {
-'g',
-'e'
-};
-private static char[] afterOdu = {
-'i'
-};
-private static char[] afterOei = {
-'l'
-};
-private static char[] afterOes = {
-'i'
-};
-private static char[] afterOet = {
-'e'
-};
-private static char[] afterOeu = {
-'r',
-'v',
-'f'
-};
-private static char[] afterOfe = {
-'s'
-};
-private static char[] afterOff = {
-'r',
-'i',
-'e'
-};
-private static char[] afterOfi = {
-'t'
-};
-private static char[] afterOfo = {
-'n'
-};
-private static char[] afterOge = {
-'r'
-};
-private static char[] afterOgi = {
-'q',
-'e'
-};
-private static char[] afterOgn = {
-'e'
-};
-private static char[] afterOgr = {
-'a',
-'e'
-};
-private static char[] afterOgu = {
-'e'
-};
-private static char[] afterOic = {
-'i'
-};
-private static char[] afterOid = {
-'e',
-'s'
-};
-private static char[] afterOie = {
-'n',
-'s'
-};
-private static char[] afterOig = {
-'n',
-'t'
-};
-private static char[] afterOil = {
-'a',
-'e'
-};
-private static char[] afterOim = {
-'e'
-};
-private static char[] afterOin = {
-'t',
-'s',
-'d',
-'e',
-'g'
-};
-private static char[] afterOiq = {
-'u'
-};
-private static char[] afterOir = {
-'e',
-'s'
-};
-private static char[] afterOis = {
-'e',
-'i',
-'s',
-'t',
-'o'
-};
-private static char[] afterOit = {
-'e',
-'u',
-'r',
-'i',
-'s'
-};
-private static char[] afterOiv = {
-'e'
-};
-private static char[] afterOix = {
-'a'
-};
-private static char[] afterOje = {
-'t'
-};
-private static char[] afterOla = {
-'t',
-'i'
-};
-private static char[] afterOld = {
-'a'
-};
-private static char[] afterOle = {
-'s',
-'i',
-'r',
-'n',
-'t',
-'e',
-'u',
-'o',
-'m'
-};
-private static char[] afterOli = {
-'e',
-'t',
-'q',
-'d',
-'c',
-'s',
-'n'
-};
-private static char[] afterOll = {
-'e',
-'i',
-'a'
-};
-private static char[] afterOlo = {
-'n',
-'g',
-'r'
-};
-private static char[] afterOlt = {
-'e'
-};
-private static char[] afterOlu = {
-'t',
-'m',
-'p',
-'e'
-};
-private static char[] afterOma = {
-'n',
-'i',
-'t'
-};
-private static char[] afterOmb = {
-'r',
-'e',
-'a',
-'i'
-};
-private static char[] afterOme = {
-'n',
-'s',
-'t',
-'d'
-};
-private static char[] afterOmi = {
-'n',
-'e',
-'s',
-'q'
-};
-private static char[] afterOmm = {
-'e',
-'a',
-'u',
-'i',
-'o'
-};
-private static char[] afterOmp = {
-'r',
-'a',
-'t',
-'l',
-'e',
-'o',
-'h',
-'i',
-'u'
-};
-private static char[] afterOmt = {
-'e'
-};
-private static char[] afterOna = {
-'l',
-'t'
-};
-private static char[] afterOnc = {
-'e',
-'l',
-'a',
-'t',
-'i',
-'o',
-'u'
-};
-private static char[] afterOnd = {
-'e',
-'i',
-'a',
-'u',
-'r',
-'s'
-};
-private static char[] afterOne = {
-'l'
-};
-private static char[] afterOnf = {
-'i',
-'e',
-'o',
-'u',
-'l'
-};
-private static char[] afterOng = {
-'e',
-'t',
-'u',
-'s'
-};
-private static char[] afterOnh = {
-'e'
-};
-private static char[] afterOni = {
-'e',
-'q',
-'s'
-};
-private static char[] afterOnn = {
-'e',
-'a',
-'u',
-'i'
-};
-private static char[] afterOno = {
-'m',
-'n',
-'r'
-};
-private static char[] afterOnq = {
-'u'
-};
-private static char[] afterOns = {
-'i',
-'e',
-'t',
-'c',
-'o',
-'a',
-'u',
-'n'
-};
-private static char[] afterOnt = {
-'r',
-'e',
-'i',
-'a'
-};
-private static char[] afterOnv = {
-'e',
-'i',
-'a'
-};
-private static char[] afterOnz = {
-'e'
-};
-private static char[] afterOpe = {
-'r'
-};
-private static char[] afterOph = {
-'i',
-'e'
-};
-private static char[] afterOpi = {
-'n'
-};
-private static char[] afterOpo = {
-'s'
-};
-private static char[] afterOpp = {
-'e',
-'o'
-};
-private static char[] afterOpr = {
-'e',
-'i'
-};
-private static char[] afterOpt = {
-'e'
-};
-private static char[] afterOpu = {
-'l'
-};
-private static char[] afterOqu = {
-'e',
-'a'
-};
-private static char[] afterOra = {
-'l',
-'i',
-'t',
-'b',
-'n'
-};
-private static char[] afterOrb = {
-'e'
-};
-private static char[] afterOrc = {
-'e',
-'h',
-'a'
-};
-private static char[] afterOrd = {
-'r',
-'i',
-'e',
-'o',
-'a',
-'s'
-};
-private static char[] afterOre = {
-'i',
-'s',
-'t',
-'r',
-'e',
-'n'
-};
-private static char[] afterOrg = {
-'e',
-'a',
-'u'
-};
-private static char[] afterOri = {
-'e',
-'g',
-'t',
-'s',
-'z',
-'q',
-'a'
-};
-private static char[] afterOrm = {
-'e',
-'a',
-'i',
-'u'
-};
-private static char[] afterOrn = {
-'e'
-};
-private static char[] afterOrp = {
-'s',
-'h'
-};
-private static char[] afterOrr = {
-'e',
-'i'
-};
-private static char[] afterOrs = {
-'q'
-};
-private static char[] afterOrt = {
-'e',
-'a',
-'i',
-'u',
-'s',
-'r'
-};
-private static char[] afterOsa = {
-'i',
-'n'
-};
-private static char[] afterOse = {
-'s',
-'r',
-'e',
-'p'
-};
-private static char[] afterOsi = {
-'t'
-};
-private static char[] afterOso = {
-'p'
-};
-private static char[] afterOsp = {
-'h'
-};
-private static char[] afterOss = {
-'i',
-'e'
-};
-private static char[] afterOst = {
-'e',
-'i',
-'u'
-};
-private static char[] afterOta = {
-'i',
-'l'
-};
-private static char[] afterOte = {
-'s',
-'l',
-'r',
-'g'
-};
-private static char[] afterOth = {
-'e'
-};
-private static char[] afterOti = {
-'o',
-'f'
-};
-private static char[] afterOto = {
-'n'
-};
-private static char[] afterOtr = {
-'e'
-};
-private static char[] afterOtt = {
-'e',
-'i',
-'a'
-};
-private static char[] afterOua = {
-'i',
-'n'
-};
-private static char[] afterOub = {
-'l'
-};
-private static char[] afterOuc = {
-'h',
-'e',
-'i'
-};
-private static char[] afterOud = {
-'r',
-'a'
-};
-private static char[] afterOue = {
-'r',
-'s',
-'t',
-'e',
-'m'
-};
-private static char[] afterOuf = {
-'f'
-};
-private static char[] afterOug = {
-'e',
-'i'
-};
-private static char[] afterOuh = {
-'a'
-};
-private static char[] afterOui = {
-'l',
-'s',
-'r'
-};
-private static char[] afterOuj = {
-'o'
-};
-private static char[] afterOul = {
-'e',
-'a',
-'u',
-'o',
-'i'
-};
-private static char[] afterOum = {
-'i'
-};
-private static char[] afterOup = {
-'e',
-'i',
-'s',
-'a',
-'c',
-'l'
-};
-private static char[] afterOuq = {
-'u'
-};
-private static char[] afterOur = {
-'s',
-'n',
-'r',
-'i',
-'d',
-'t',
-'a',
-'e',
-'q',
-'g',
-'c',
-'u',
-'b',
-'m',
-'o',
-'v',
-'p',
-'l'
-};
-private static char[] afterOus = {
-'s',
-'i',
-'e',
-'m',
-'t'
-};
-private static char[] afterOut = {
-'e',
-'a',
-'i',
-'r',
-'o',
-'u'
-};
-private static char[] afterOuv = {
-'e',
-'a',
-'r',
-'o',
-'i'
-};
-private static char[] afterOuz = {
-'e'
-};
-private static char[] afterOvi = {
-'n',
-'s'
-};
-private static char[] afterOvo = {
-'q'
-};
-private static char[] afterOya = {
-'i',
-'g',
-'n',
-'l',
-'u',
-'b'
-};
-private static char[] afterOye = {
-'n',
-'z',
-'r',
-'u'
-};
-private static char[] afterOyo = {
-'n'
-};
-private static char[] afterPab = {
-'l'
-};
-private static char[] afterPac = {
-'e'
-};
-private static char[] afterPag = {
-'n',
-'e'
-};
-private static char[] afterPai = {
-'s',
-'t',
-'x',
-'n',
-'e'
-};
-private static char[] afterPal = {
-'e',
-'a',
-'i'
-};
-private static char[] afterPan = {
-'t',
-'d'
-};
-private static char[] afterPap = {
-'i'
-};
-private static char[] afterPaq = {
-'u'
-};
-private static char[] afterPar = {
-'t',
-'a',
-'l',
-'e',
-'i',
-'c',
-'o',
-'f',
-'u',
-'d',
-'m',
-'v'
-};
-private static char[] afterPas = {
-'s'
-};
-private static char[] afterPat = {
-'i',
-'r',
-'h',
-'e'
-};
-private static char[] afterPau = {
-'v',
-'l'
-};
-private static char[] afterPay = {
-'s',
-'e'
-};
-private static char[] afterPco = {
-'n'
-};
-private static char[] afterPea = {
-'u'
-};
-private static char[] afterPec = {
-'t',
-'h',
-'e',
-'i'
-};
-private static char[] afterPed = {
-'i'
-};
-private static char[] afterPei = {
-'n'
-};
-private static char[] afterPel = {
-'l',
-'e',
-'a'
-};
-private static char[] afterPem = {
-'e'
-};
-private static char[] afterPen = {
-'s',
-'d',
-'t',
-'c',
-'e',
-'i'
-};
-private static char[] afterPer = {
-'e',
-'s',
-'i',
-'d',
-'c',
-'a',
-'m',
-'t',
-'f',
-'r',
-'v',
-'p',
-'b'
-};
-private static char[] afterPet = {
-'i',
-'e',
-'a',
-'u'
-};
-private static char[] afterPeu = {
-'t',
-'r',
-'p',
-'x',
-'v'
-};
-private static char[] afterPha = {
-'n'
-};
-private static char[] afterPhe = {
-'n',
-'r',
-'s'
-};
-private static char[] afterPhi = {
-'l',
-'e',
-'q'
-};
-private static char[] afterPho = {
-'n'
-};
-private static char[] afterPhr = {
-'a'
-};
-private static char[] afterPhy = {
-'s'
-};
-private static char[] afterPid = {
-'e'
-};
-private static char[] afterPie = {
-'r',
-'d',
-'c',
-'t'
-};
-private static char[] afterPil = {
-'l'
-};
-private static char[] afterPin = {
-'i'
-};
-private static char[] afterPiq = {
-'u'
-};
-private static char[] afterPir = {
-'e',
-'a',
-'i'
-};
-private static char[] afterPit = {
-'a',
-'i',
-'e',
-'r'
-};
-private static char[] afterPla = {
-'i',
-'c',
-'n',
-'t'
-};
-private static char[] afterPle = {
-'i',
-'u',
-'t',
-'s',
-'m',
-'n'
-};
-private static char[] afterPli = {
-'q',
-'c',
-'e',
-'s',
-'r',
-'a'
-};
-private static char[] afterPlo = {
-'y',
-'i',
-'r',
-'n',
-'m'
-};
-private static char[] afterPlu = {
-'s',
-'t',
-'i',
-'m',
-'p'
-};
-private static char[] afterPoc = {
-'h'
-};
-private static char[] afterPoe = {
-'t',
-'s'
-};
-private static char[] afterPof = {
-'f'
-};
-private static char[] afterPoi = {
-'n',
-'r',
-'s',
-'t',
-'g',
-'d'
-};
-private static char[] afterPol = {
-'i',
-'e'
-};
-private static char[] afterPon = {
-'d',
-'s',
-'t'
-};
-private static char[] afterPop = {
-'u'
-};
-private static char[] afterPoq = {
-'u'
-};
-private static char[] afterPor = {
-'t',
-'a'
-};
-private static char[] afterPos = {
-'e',
-'s',
-'i',
-'a',
-'t'
-};
-private static char[] afterPou = {
-'r',
-'v',
-'s',
-'l'
-};
-private static char[] afterPpa = {
-'r',
-'i'
-};
-private static char[] afterPpe = {
-'l',
-'r',
-'m'
-};
-private static char[] afterPpl = {
-'i'
-};
-private static char[] afterPpo = {
-'r',
-'s'
-};
-private static char[] afterPpr = {
-'o',
-'e',
-'i'
-};
-private static char[] afterPpu = {
-'y'
-};
-private static char[] afterPra = {
-'t'
-};
-private static char[] afterPre = {
-'s',
-'n',
-'m',
-'c',
-'t',
-'v',
-'p',
-'u',
-'f',
-'o',
-'d'
-};
-private static char[] afterPri = {
-'s',
-'t',
-'n',
-'e',
-'m',
-'x',
-'v',
-'c'
-};
-private static char[] afterPro = {
-'c',
-'p',
-'f',
-'m',
-'d',
-'u',
-'v',
-'b',
-'t',
-'j',
-'n',
-'s',
-'g',
-'l',
-'i'
-};
-private static char[] afterPru = {
-'d',
-'n'
-};
-private static char[] afterPsy = {
-'c'
-};
-private static char[] afterPta = {
-'i'
-};
-private static char[] afterPte = {
-'r',
-'m',
-'s'
-};
-private static char[] afterPti = {
-'o'
-};
-private static char[] afterPub = {
-'l'
-};
-private static char[] afterPui = {
-'s'
-};
-private static char[] afterPul = {
-'a',
-'e'
-};
-private static char[] afterPur = {
-'e'
-};
-private static char[] afterPut = {
-'e'
-};
-/**
- * The apostrophe is the third character of the key. A prefix must include it to match "qu'".
- */
-private static char[] afterQuApostrophe = {
-'i',
-'e',
-'a',
-'o',
-'u'
-};
-private static char[] afterQua = {
-'n',
-'t',
-'i',
-'r',
-'l'
-};
-private static char[] afterQue = {
-'l',
-'s',
-'r',
-'t',
-'m',
-'n',
-'e',
-'u',
-'f',
-'b'
-};
-private static char[] afterQui = {
-'t',
-'e',
-'s',
-'l',
-'n',
-'p'
-};
-private static char[] afterQuo = {
-'i'
-};
-/**
- * Each row pairs a three-character String key with the char[] that belongs to it. The cast in
- * lookup expects exactly this shape. A row whose second element is not a char[] fails with
- * ClassCastException, but only when that row matches. Rows are listed alphabetically, but lookup
- * scans them linearly and does not depend on that order. Adding a prefix takes both a new array
- * above and a new row here.
- */
-private static Object[][] table = {
-{ "oba", afterOba },
-{ "obe", afterObe },
-{ "obi", afterObi },
-{ "obj", afterObj },
-{ "obl", afterObl },
-{ "obr", afterObr },
-{ "obs", afterObs },
-{ "obt", afterObt },
-{ "oca", afterOca },
-{ "occ", afterOcc },
-{ "oce", afterOce },
-{ "och", afterOch },
-{ "oci", afterOci },
-{ "ocr", afterOcr },
-{ "oct", afterOct },
-{ "ocu", afterOcu },
-{ "ode", afterOde },
-{ "odi", afterOdi },
-{ "odu", afterOdu },
-{ "oei", afterOei },
-{ "oes", afterOes },
-{ "oet", afterOet },
-{ "oeu", afterOeu },
-{ "ofe", afterOfe },
-{ "off", afterOff },
-{ "ofi", afterOfi },
-{ "ofo", afterOfo },
-{ "oge", afterOge },
-{ "ogi", afterOgi },
-{ "ogn", afterOgn },
-{ "ogr", afterOgr },
-{ "ogu", afterOgu },
-{ "oic", afterOic },
-{ "oid", afterOid },
-{ "oie", afterOie },
-{ "oig", afterOig },
-{ "oil", afterOil },
-{ "oim", afterOim },
-{ "oin", afterOin },
-{ "oiq", afterOiq },
-{ "oir", afterOir },
-{ "ois", afterOis },
-{ "oit", afterOit },
-{ "oiv", afterOiv },
-{ "oix", afterOix },
-{ "oje", afterOje },
-{ "ola", afterOla },
-{ "old", afterOld },
-{ "ole", afterOle },
-{ "oli", afterOli },
-{ "oll", afterOll },
-{ "olo", afterOlo },
-{ "olt", afterOlt },
-{ "olu", afterOlu },
-{ "oma", afterOma },
-{ "omb", afterOmb },
-{ "ome", afterOme },
-{ "omi", afterOmi },
-{ "omm", afterOmm },
-{ "omp", afterOmp },
-{ "omt", afterOmt },
-{ "ona", afterOna },
-{ "onc", afterOnc },
-{ "ond", afterOnd },
-{ "one", afterOne },
-{ "onf", afterOnf },
-{ "ong", afterOng },
-{ "onh", afterOnh },
-{ "oni", afterOni },
-{ "onn", afterOnn },
-{ "ono", afterOno },
-{ "onq", afterOnq },
-{ "ons", afterOns },
-{ "ont", afterOnt },
-{ "onv", afterOnv },
-{ "onz", afterOnz },
-{ "ope", afterOpe },
-{ "oph", afterOph },
-{ "opi", afterOpi },
-{ "opo", afterOpo },
-{ "opp", afterOpp },
-{ "opr", afterOpr },
-{ "opt", afterOpt },
-{ "opu", afterOpu },
-{ "oqu", afterOqu },
-{ "ora", afterOra },
-{ "orb", afterOrb },
-{ "orc", afterOrc },
-{ "ord", afterOrd },
-{ "ore", afterOre },
-{ "org", afterOrg },
-{ "ori", afterOri },
-{ "orm", afterOrm },
-{ "orn", afterOrn },
-{ "orp", afterOrp },
-{ "orr", afterOrr },
-{ "ors", afterOrs },
-{ "ort", afterOrt },
-{ "osa", afterOsa },
-{ "ose", afterOse },
-{ "osi", afterOsi },
-{ "oso", afterOso },
-{ "osp", afterOsp },
-{ "oss", afterOss },
-{ "ost", afterOst },
-{ "ota", afterOta },
-{ "ote", afterOte },
-{ "oth", afterOth },
-{ "oti", afterOti },
-{ "oto", afterOto },
-{ "otr", afterOtr },
-{ "ott", afterOtt },
-{ "oua", afterOua },
-{ "oub", afterOub },
-{ "ouc", afterOuc },
-{ "oud", afterOud },
-{ "oue", afterOue },
-{ "ouf", afterOuf },
-{ "oug", afterOug },
-{ "ouh", afterOuh },
-{ "oui", afterOui },
-{ "ouj", afterOuj },
-{ "oul", afterOul },
-{ "oum", afterOum },
-{ "oup", afterOup },
-{ "ouq", afterOuq },
-{ "our", afterOur },
-{ "ous", afterOus },
-{ "out", afterOut },
-{ "ouv", afterOuv },
-{ "ouz", afterOuz },
-{ "ovi", afterOvi },
-{ "ovo", afterOvo },
-{ "oya", afterOya },
-{ "oye", afterOye },
-{ "oyo", afterOyo },
-{ "pab", afterPab },
-{ "pac", afterPac },
-{ "pag", afterPag },
-{ "pai", afterPai },
-{ "pal", afterPal },
-{ "pan", afterPan },
-{ "pap", afterPap },
-{ "paq", afterPaq },
-{ "par", afterPar },
-{ "pas", afterPas },
-{ "pat", afterPat },
-{ "pau", afterPau },
-{ "pay", afterPay },
-{ "pco", afterPco },
-{ "pea", afterPea },
-{ "pec", afterPec },
-{ "ped", afterPed },
-{ "pei", afterPei },
-{ "pel", afterPel },
-{ "pem", afterPem },
-{ "pen", afterPen },
-{ "per", afterPer },
-{ "pet", afterPet },
-{ "peu", afterPeu },
-{ "pha", afterPha },
-{ "phe", afterPhe },
-{ "phi", afterPhi },
-{ "pho", afterPho },
-{ "phr", afterPhr },
-{ "phy", afterPhy },
-{ "pid", afterPid },
-{ "pie", afterPie },
-{ "pil", afterPil },
-{ "pin", afterPin },
-{ "piq", afterPiq },
-{ "pir", afterPir },
-{ "pit", afterPit },
-{ "pla", afterPla },
-{ "ple", afterPle },
-{ "pli", afterPli },
-{ "plo", afterPlo },
-{ "plu", afterPlu },
-{ "poc", afterPoc },
-{ "poe", afterPoe },
-{ "pof", afterPof },
-{ "poi", afterPoi },
-{ "pol", afterPol },
-{ "pon", afterPon },
-{ "pop", afterPop },
-{ "poq", afterPoq },
-{ "por", afterPor },
-{ "pos", afterPos },
-{ "pou", afterPou },
-{ "ppa", afterPpa },
-{ "ppe", afterPpe },
-{ "ppl", afterPpl },
-{ "ppo", afterPpo },
-{ "ppr", afterPpr },
-{ "ppu", afterPpu },
-{ "pra", afterPra },
-{ "pre", afterPre },
-{ "pri", afterPri },
-{ "pro", afterPro },
-{ "pru", afterPru },
-{ "psy", afterPsy },
-{ "pta", afterPta },
-{ "pte", afterPte },
-{ "pti", afterPti },
-{ "pub", afterPub },
-{ "pui", afterPui },
-{ "pul", afterPul },
-{ "pur", afterPur },
-{ "put", afterPut },
-{ "qu'", afterQuApostrophe },
-{ "qua", afterQua },
-{ "que", afterQue },
-{ "qui", afterQui },
-{ "quo", afterQuo }
-};
+public final class PrefixTable {
+	/**
+	 * This is shared static state, written only by lookup, and only when it returns true. After a
+	 * miss it still holds the array from the last successful lookup, or null if none has succeeded
+	 * yet. Read it right after a call that returned true; a lookup from any other thread in
+	 * between replaces it.
+	 */
+	public static char[] selected = null;
+	/**
+	 * Each array holds the candidate characters for the key of the same name, in the order they
+	 * are handed back through match. Some hold one character and others up to five, as in
+	 * value_appar. An array is only reachable through its row in entries, so an array that is
+	 * added without a row is never returned.
+	 */
+	private static char[] value_allai = new char[] { 't', 'e', 's' };
+	private static char[] value_allan = new char[] { 't' };
+	private static char[] value_allat = new char[] { 'i' };
+	private static char[] value_allee = new char[] { 's' };
+	private static char[] value_alleg = new char[] { 'r' };
+	private static char[] value_allel = new char[] { 'e' };
+	private static char[] value_allem = new char[] { 'a' };
+	private static char[] value_aller = new char[] { 'o' };
+	private static char[] value_alley = new char[] { 'r' };
+	private static char[] value_allez = new char[] { 'v' };
+	private static char[] value_allia = new char[] { 'n' };
+	private static char[] value_allio = new char[] { 'n' };
+	private static char[] value_allon = new char[] { 's', 'g' };
+	private static char[] value_alluc = new char[] { 'i' };
+	private static char[] value_allum = new char[] { 'e', 'a' };
+	private static char[] value_allur = new char[] { 'e' };
+	private static char[] value_allus = new char[] { 'i' };
+	private static char[] value_alogu = new char[] { 'e' };
+	private static char[] value_alomn = new char[] { 'i' };
+	private static char[] value_alous = new char[] { 'i', 'e' };
+	private static char[] value_alpit = new char[] { 'a' };
+	private static char[] value_alsac = new char[] { 'e' };
+	private static char[] value_altat = new char[] { 'i' };
+	private static char[] value_alter = new char[] { 'n', 'e' };
+	private static char[] value_amant = new char[] { 's' };
+	private static char[] value_amara = new char[] { 'd' };
+	private static char[] value_amass = new char[] { 'e' };
+	private static char[] value_amate = new char[] { 'u' };
+	private static char[] value_amati = new char[] { 'o', 'q' };
+	private static char[] value_ambas = new char[] { 's' };
+	private static char[] value_ambea = new char[] { 'u' };
+	private static char[] value_ambit = new char[] { 'i' };
+	private static char[] value_ambou = new char[] { 'r' };
+	private static char[] value_ambra = new char[] { 'i' };
+	private static char[] value_ambre = new char[] { 's' };
+	private static char[] value_ameli = new char[] { 'o', 'e' };
+	private static char[] value_amena = new char[] { 'i' };
+	private static char[] value_amene = new char[] { 'r' };
+	private static char[] value_ament = new char[] { 'a' };
+	private static char[] value_ameri = new char[] { 'c', 'q' };
+	private static char[] value_amert = new char[] { 'u' };
+	private static char[] value_ameus = new char[] { 'e' };
+	private static char[] value_amica = new char[] { 'l' };
+	private static char[] value_amili = new char[] { 'e', 'a' };
+	private static char[] value_amill = new char[] { 'e' };
+	private static char[] value_amine = new char[] { 'r' };
+	private static char[] value_amira = new char[] { 'n' };
+	private static char[] value_amiti = new char[] { 'e' };
+	private static char[] value_ammen = new char[] { 't' };
+	private static char[] value_ammer = new char[] { 'm' };
+	private static char[] value_amnat = new char[] { 'i' };
+	private static char[] value_amour = new char[] { 'e', 's', 'p' };
+	private static char[] value_ampag = new char[] { 'n' };
+	private static char[] value_ampio = new char[] { 'n' };
+	private static char[] value_amufl = new char[] { 'e' };
+	private static char[] value_amusa = new char[] { 'n', 'i' };
+	private static char[] value_amuse = new char[] { 'r' };
+	private static char[] value_anadi = new char[] { 'e' };
+	private static char[] value_anail = new char[] { 'l' };
+	private static char[] value_analo = new char[] { 'g' };
+	private static char[] value_analy = new char[] { 's' };
+	private static char[] value_ancai = new char[] { 's', 't' };
+	private static char[] value_ancan = new char[] { 't' };
+	private static char[] value_ancel = new char[] { 'a' };
+	private static char[] value_ancem = new char[] { 'e' };
+	private static char[] value_ancet = new char[] { 'r' };
+	private static char[] value_ancha = new char[] { 'r' };
+	private static char[] value_anche = new char[] { 's', 'm', 'r', 'u' };
+	private static char[] value_anchi = new char[] { 's', 'r' };
+	private static char[] value_ancie = new char[] { 'n', 'r' };
+	private static char[] value_ancoi = new char[] { 's' };
+	private static char[] value_ancol = new char[] { 'i' };
+	private static char[] value_ancun = new char[] { 'e' };
+	/**
+	 * The field name drops the apostrophe, but the key it is paired with in entries is "and'm".
+	 * Only the string "and'm" finds it.
+	 */
+	private static char[] value_andm = new char[] { 'e' };
+	private static char[] value_andai = new char[] { 't', 's', 'j' };
+	private static char[] value_andal = new char[] { 'e' };
+	private static char[] value_andan = new char[] { 't' };
+	private static char[] value_andat = new char[] { 'i', 'e' };
+	private static char[] value_andea = new char[] { 'u' };
+	private static char[] value_andem = new char[] { 'e' };
+	private static char[] value_anden = new char[] { 't' };
+	private static char[] value_ander = new char[] { 'a' };
+	private static char[] value_andeu = new char[] { 'r' };
+	private static char[] value_andid = new char[] { 'a', 'e' };
+	private static char[] value_andie = new char[] { 'r' };
+	private static char[] value_andin = new char[] { 'e' };
+	private static char[] value_andis = new char[] { 's', 'e' };
+	private static char[] value_andon = new char[] { 'n' };
+	private static char[] value_andpe = new char[] { 'r' };
+	private static char[] value_andre = new char[] { 'e' };
+	private static char[] value_andro = new char[] { 'v' };
+	private static char[] value_andtr = new char[] { 'a' };
+	private static char[] value_andvi = new char[] { 'v' };
+	private static char[] value_anean = new char[] { 't' };
+	private static char[] value_anecd = new char[] { 'o' };
+	private static char[] value_aneme = new char[] { 'n' };
+	private static char[] value_anesq = new char[] { 'u' };
+	private static char[] value_angag = new char[] { 'e' };
+	private static char[] value_angea = new char[] { 'i', 'n' };
+	private static char[] value_angee = new char[] { 's' };
+	private static char[] value_angel = new char[] { 'i' };
+	private static char[] value_angem = new char[] { 'e' };
+	private static char[] value_angen = new char[] { 't' };
+	private static char[] value_anger = new char[] { 's', 'e', 'a' };
+	private static char[] value_angfr = new char[] { 'o' };
+	private static char[] value_angil = new char[] { 'e' };
+	private static char[] value_angla = new char[] { 'i', 'n' };
+	private static char[] value_angle = new char[] { 't' };
+	private static char[] value_anglo = new char[] { 't' };
+	private static char[] value_angoi = new char[] { 's' };
+	private static char[] value_angue = new char[] { 's' };
+	private static char[] value_anier = new char[] { 'e' };
+	private static char[] value_anife = new char[] { 's' };
+	private static char[] value_anima = new char[] { 'l', 'u' };
+	private static char[] value_aniqu = new char[] { 'e' };
+	private static char[] value_anisa = new char[] { 't' };
+	private static char[] value_anism = new char[] { 'e' };
+	private static char[] value_anist = new char[] { 'e' };
+	private static char[] value_anmoi = new char[] { 'n' };
+	private static char[] value_annea = new char[] { 'u' };
+	private static char[] value_annee = new char[] { 's' };
+	private static char[] value_anniq = new char[] { 'u' };
+	private static char[] value_annon = new char[] { 'c' };
+	private static char[] value_anoeu = new char[] { 'v' };
+	private static char[] value_anony = new char[] { 'm' };
+	private static char[] value_anorm = new char[] { 'a' };
+	private static char[] value_anoui = new char[] { 's', 'e', 'r' };
+	private static char[] value_anqua = new char[] { 'i' };
+	private static char[] value_anque = new char[] { 'r', 't' };
+	private static char[] value_anqui = new char[] { 'l', 'e' };
+	private static char[] value_ansfo = new char[] { 'r' };
+	private static char[] value_ansmi = new char[] { 's' };
+	private static char[] value_anson = new char[] { 's' };
+	private static char[] value_ansou = new char[] { 'r' };
+	private static char[] value_anspa = new char[] { 'r' };
+	private static char[] value_anspo = new char[] { 'r' };
+	private static char[] value_antab = new char[] { 'l' };
+	private static char[] value_antag = new char[] { 'e' };
+	private static char[] value_antai = new char[] { 's', 't', 'n' };
+	private static char[] value_antal = new char[] { 'o' };
+	private static char[] value_antan = new char[] { 't', 'e' };
+	private static char[] value_antas = new char[] { 't' };
+	private static char[] value_antea = new char[] { 'u' };
+	private static char[] value_antem = new char[] { 'e' };
+	private static char[] value_anter = new char[] { 'i', 'n' };
+	private static char[] value_antes = new char[] { 'q' };
+	private static char[] value_anteu = new char[] { 'r' };
+	private static char[] value_anthr = new char[] { 'o' };
+	private static char[] value_antic = new char[] { 'h' };
+	private static char[] value_antie = new char[] { 'r' };
+	private static char[] value_antil = new char[] { 'l' };
+	private static char[] value_antin = new char[] { 'e' };
+	private static char[] value_antiq = new char[] { 'u' };
+	private static char[] value_antis = new char[] { 'm' };
+	private static char[] value_antit = new char[] { 'e' };
+	private static char[] value_antoi = new char[] { 'n' };
+	private static char[] value_antom = new char[] { 'e' };
+	private static char[] value_anton = new char[] { 'i' };
+	private static char[] value_anusc = new char[] { 'r' };
+	private static char[] value_anvie = new char[] { 'r' };
+	private static char[] value_anxie = new char[] { 'u', 't' };
+	private static char[] value_anzan = new char[] { 'a' };
+	private static char[] value_aordi = new char[] { 'n' };
+	private static char[] value_apabl = new char[] { 'e' };
+	private static char[] value_apaci = new char[] { 't' };
+	private static char[] value_apais = new char[] { 'e' };
+	private static char[] value_apart = new char[] { 'e' };
+	private static char[] value_apeau = new char[] { 'x' };
+	private static char[] value_apell = new char[] { 'e' };
+	private static char[] value_aperc = new char[] { 'u', 'e', 'o' };
+	private static char[] value_aphiq = new char[] { 'u' };
+	private static char[] value_aphys = new char[] { 'i' };
+	private static char[] value_apide = new char[] { 'm', 's' };
+	private static char[] value_apidi = new char[] { 't' };
+	private static char[] value_apier = new char[] { 's' };
+	private static char[] value_apill = new char[] { 'o' };
+	private static char[] value_apiss = new char[] { 'e' };
+	private static char[] value_apita = new char[] { 'i', 'l' };
+	private static char[] value_apitr = new char[] { 'e' };
+	private static char[] value_apole = new char[] { 'o' };
+	private static char[] value_apotr = new char[] { 'e' };
+	private static char[] value_appai = new char[] { 't' };
+	private static char[] value_appan = new char[] { 't' };
+	private static char[] value_appar = new char[] { 't', 'e', 'a', 'u', 'i' };
+	private static char[] value_appel = new char[] { 'l', 'e', 'a' };
+	private static char[] value_appet = new char[] { 'i' };
+	private static char[] value_appeu = new char[] { 'r' };
+	private static char[] value_appla = new char[] { 'u' };
+	private static char[] value_appli = new char[] { 'q', 'c' };
+	private static char[] value_appoi = new char[] { 'n' };
+	private static char[] value_appor = new char[] { 't' };
+	private static char[] value_appre = new char[] { 'n', 'c', 'h', 't' };
+	private static char[] value_appri = new char[] { 's', 't' };
+	private static char[] value_appro = new char[] { 'c', 'u', 'b' };
+	private static char[] value_appuy = new char[] { 'e', 'a' };
+	private static char[] value_apres = new char[] { 'm' };
+	private static char[] value_apric = new char[] { 'e' };
+	private static char[] value_aptis = new char[] { 't' };
+	private static char[] value_aquel = new char[] { 'l' };
+	private static char[] value_aquet = new char[] { 's', 't' };
+	private static char[] value_arabl = new char[] { 'e' };
+	private static char[] value_aract = new char[] { 'e' };
+	private static char[] value_arade = new char[] { 's' };
+	private static char[] value_aradi = new char[] { 's' };
+	private static char[] value_arais = new char[] { 's', 'o' };
+	private static char[] value_arait = new char[] { 'r', 'i' };
+	private static char[] value_arall = new char[] { 'e' };
+	private static char[] value_araly = new char[] { 's' };
+	private static char[] value_arant = new char[] { 'e', 'i' };
+	private static char[] value_arati = new char[] { 'o' };
+	private static char[] value_arava = new char[] { 'n' };
+	private static char[] value_arbar = new char[] { 'e' };
+	private static char[] value_arbit = new char[] { 'r' };
+	private static char[] value_arble = new char[] { 'u' };
+	private static char[] value_arbon = new char[] { 'n' };
+	private static char[] value_arbre = new char[] { 's' };
+	private static char[] value_arcad = new char[] { 'i' };
+	private static char[] value_arcel = new char[] { 'l' };
+	private static char[] value_archa = new char[] { 'n', 'i' };
+	private static char[] value_arche = new char[] { 'r', 's', 'v' };
+	private static char[] value_archi = new char[] { 't', 'e' };
+	private static char[] value_arcon = new char[] { 's' };
+	private static char[] value_arcou = new char[] { 'r' };
+	private static char[] value_ardai = new char[] { 't', 'e', 's' };
+	private static char[] value_ardan = new char[] { 't' };
+	private static char[] value_ardea = new char[] { 'u' };
+	private static char[] value_arden = new char[] { 't' };
+	private static char[] value_arder = new char[] { 'a', 'e' };
+	private static char[] value_ardes = new char[] { 's' };
+	private static char[] value_ardeu = new char[] { 'r' };
+	private static char[] value_ardie = new char[] { 'n', 's' };
+	private static char[] value_ardin = new char[] { 's', 'i', 'a' };
+	private static char[] value_ardon = new char[] { 'n' };
+	private static char[] value_arech = new char[] { 'a' };
+	/**
+	 * Each row is a pair: the String key at index 0 and its char[] of candidates at index 1.
+	 * Lookup casts index 1 to char[], so a row built any other way fails with ClassCastException.
+	 * The rows are in ascending string order, with "and'm" before "andai" because the apostrophe
+	 * sorts below letters. The linear scan does not depend on that order.
+	 */
+	private static Object[][] entries = new Object[][] {
+			new Object[] { "allai", value_allai },
+			new Object[] { "allan", value_allan },
+			new Object[] { "allat", value_allat },
+			new Object[] { "allee", value_allee },
+			new Object[] { "alleg", value_alleg },
+			new Object[] { "allel", value_allel },
+			new Object[] { "allem", value_allem },
+			new Object[] { "aller", value_aller },
+			new Object[] { "alley", value_alley },
+			new Object[] { "allez", value_allez },
+			new Object[] { "allia", value_allia },
+			new Object[] { "allio", value_allio },
+			new Object[] { "allon", value_allon },
+			new Object[] { "alluc", value_alluc },
+			new Object[] { "allum", value_allum },
+			new Object[] { "allur", value_allur },
+			new Object[] { "allus", value_allus },
+			new Object[] { "alogu", value_alogu },
+			new Object[] { "alomn", value_alomn },
+			new Object[] { "alous", value_alous },
+			new Object[] { "alpit", value_alpit },
+			new Object[] { "alsac", value_alsac },
+			new Object[] { "altat", value_altat },
+			new Object[] { "alter", value_alter },
+			new Object[] { "amant", value_amant },
+			new Object[] { "amara", value_amara },
+			new Object[] { "amass", value_amass },
+			new Object[] { "amate", value_amate },
+			new Object[] { "amati", value_amati },
+			new Object[] { "ambas", value_ambas },
+			new Object[] { "ambea", value_ambea },
+			new Object[] { "ambit", value_ambit },
+			new Object[] { "ambou", value_ambou },
+			new Object[] { "ambra", value_ambra },
+			new Object[] { "ambre", value_ambre },
+			new Object[] { "ameli", value_ameli },
+			new Object[] { "amena", value_amena },
+			new Object[] { "amene", value_amene },
+			new Object[] { "ament", value_ament },
+			new Object[] { "ameri", value_ameri },
+			new Object[] { "amert", value_amert },
+			new Object[] { "ameus", value_ameus },
+			new Object[] { "amica", value_amica },
+			new Object[] { "amili", value_amili },
+			new Object[] { "amill", value_amill },
+			new Object[] { "amine", value_amine },
+			new Object[] { "amira", value_amira },
+			new Object[] { "amiti", value_amiti },
+			new Object[] { "ammen", value_ammen },
+			new Object[] { "ammer", value_ammer },
+			new Object[] { "amnat", value_amnat },
+			new Object[] { "amour", value_amour },
+			new Object[] { "ampag", value_ampag },
+			new Object[] { "ampio", value_ampio },
+			new Object[] { "amufl", value_amufl },
+			new Object[] { "amusa", value_amusa },
+			new Object[] { "amuse", value_amuse },
+			new Object[] { "anadi", value_anadi },
+			new Object[] { "anail", value_anail },
+			new Object[] { "analo", value_analo },
+			new Object[] { "analy", value_analy },
+			new Object[] { "ancai", value_ancai },
+			new Object[] { "ancan", value_ancan },
+			new Object[] { "ancel", value_ancel },
+			new Object[] { "ancem", value_ancem },
+			new Object[] { "ancet", value_ancet },
+			new Object[] { "ancha", value_ancha },
+			new Object[] { "anche", value_anche },
+			new Object[] { "anchi", value_anchi },
+			new Object[] { "ancie", value_ancie },
+			new Object[] { "ancoi", value_ancoi },
+			new Object[] { "ancol", value_ancol },
+			new Object[] { "ancun", value_ancun },
+			new Object[] { "and'm", value_andm },
+			new Object[] { "andai", value_andai },
+			new Object[] { "andal", value_andal },
+			new Object[] { "andan", value_andan },
+			new Object[] { "andat", value_andat },
+			new Object[] { "andea", value_andea },
+			new Object[] { "andem", value_andem },
+			new Object[] { "anden", value_anden },
+			new Object[] { "ander", value_ander },
+			new Object[] { "andeu", value_andeu },
+			new Object[] { "andid", value_andid },
+			new Object[] { "andie", value_andie },
+			new Object[] { "andin", value_andin },
+			new Object[] { "andis", value_andis },
+			new Object[] { "andon", value_andon },
+			new Object[] { "andpe", value_andpe },
+			new Object[] { "andre", value_andre },
+			new Object[] { "andro", value_andro },
+			new Object[] { "andtr", value_andtr },
+			new Object[] { "andvi", value_andvi },
+			new Object[] { "anean", value_anean },
+			new Object[] { "anecd", value_anecd },
+			new Object[] { "aneme", value_aneme },
+			new Object[] { "anesq", value_anesq },
+			new Object[] { "angag", value_angag },
+			new Object[] { "angea", value_angea },
+			new Object[] { "angee", value_angee },
+			new Object[] { "angel", value_angel },
+			new Object[] { "angem", value_angem },
+			new Object[] { "angen", value_angen },
+			new Object[] { "anger", value_anger },
+			new Object[] { "angfr", value_angfr },
+			new Object[] { "angil", value_angil },
+			new Object[] { "angla", value_angla },
+			new Object[] { "angle", value_angle },
+			new Object[] { "anglo", value_anglo },
+			new Object[] { "angoi", value_angoi },
+			new Object[] { "angue", value_angue },
+			new Object[] { "anier", value_anier },
+			new Object[] { "anife", value_anife },
+			new Object[] { "anima", value_anima },
+			new Object[] { "aniqu", value_aniqu },
+			new Object[] { "anisa", value_anisa },
+			new Object[] { "anism", value_anism },
+			new Object[] { "anist", value_anist },
+			new Object[] { "anmoi", value_anmoi },
+			new Object[] { "annea", value_annea },
+			new Object[] { "annee", value_annee },
+			new Object[] { "anniq", value_anniq },
+			new Object[] { "annon", value_annon },
+			new Object[] { "anoeu", value_anoeu },
+			new Object[] { "anony", value_anony },
+			new Object[] { "anorm", value_anorm },
+			new Object[] { "anoui", value_anoui },
+			new Object[] { "anqua", value_anqua },
+			new Object[] { "anque", value_anque },
+			new Object[] { "anqui", value_anqui },
+			new Object[] { "ansfo", value_ansfo },
+			new Object[] { "ansmi", value_ansmi },
+			new Object[] { "anson", value_anson },
+			new Object[] { "ansou", value_ansou },
+			new Object[] { "anspa", value_anspa },
+			new Object[] { "anspo", value_anspo },
+			new Object[] { "antab", value_antab },
+			new Object[] { "antag", value_antag },
+			new Object[] { "antai", value_antai },
+			new Object[] { "antal", value_antal },
+			new Object[] { "antan", value_antan },
+			new Object[] { "antas", value_antas },
+			new Object[] { "antea", value_antea },
+			new Object[] { "antem", value_antem },
+			new Object[] { "anter", value_anter },
+			new Object[] { "antes", value_antes },
+			new Object[] { "anteu", value_anteu },
+			new Object[] { "anthr", value_anthr },
+			new Object[] { "antic", value_antic },
+			new Object[] { "antie", value_antie },
+			new Object[] { "antil", value_antil },
+			new Object[] { "antin", value_antin },
+			new Object[] { "antiq", value_antiq },
+			new Object[] { "antis", value_antis },
+			new Object[] { "antit", value_antit },
+			new Object[] { "antoi", value_antoi },
+			new Object[] { "antom", value_antom },
+			new Object[] { "anton", value_anton },
+			new Object[] { "anusc", value_anusc },
+			new Object[] { "anvie", value_anvie },
+			new Object[] { "anxie", value_anxie },
+			new Object[] { "anzan", value_anzan },
+			new Object[] { "aordi", value_aordi },
+			new Object[] { "apabl", value_apabl },
+			new Object[] { "apaci", value_apaci },
+			new Object[] { "apais", value_apais },
+			new Object[] { "apart", value_apart },
+			new Object[] { "apeau", value_apeau },
+			new Object[] { "apell", value_apell },
+			new Object[] { "aperc", value_aperc },
+			new Object[] { "aphiq", value_aphiq },
+			new Object[] { "aphys", value_aphys },
+			new Object[] { "apide", value_apide },
+			new Object[] { "apidi", value_apidi },
+			new Object[] { "apier", value_apier },
+			new Object[] { "apill", value_apill },
+			new Object[] { "apiss", value_apiss },
+			new Object[] { "apita", value_apita },
+			new Object[] { "apitr", value_apitr },
+			new Object[] { "apole", value_apole },
+			new Object[] { "apotr", value_apotr },
+			new Object[] { "appai", value_appai },
+			new Object[] { "appan", value_appan },
+			new Object[] { "appar", value_appar },
+			new Object[] { "appel", value_appel },
+			new Object[] { "appet", value_appet },
+			new Object[] { "appeu", value_appeu },
+			new Object[] { "appla", value_appla },
+			new Object[] { "appli", value_appli },
+			new Object[] { "appoi", value_appoi },
+			new Object[] { "appor", value_appor },
+			new Object[] { "appre", value_appre },
+			new Object[] { "appri", value_appri },
+			new Object[] { "appro", value_appro },
+			new Object[] { "appuy", value_appuy },
+			new Object[] { "apres", value_apres },
+			new Object[] { "apric", value_apric },
+			new Object[] { "aptis", value_aptis },
+			new Object[] { "aquel", value_aquel },
+			new Object[] { "aquet", value_aquet },
+			new Object[] { "arabl", value_arabl },
+			new Object[] { "aract", value_aract },
+			new Object[] { "arade", value_arade },
+			new Object[] { "aradi", value_aradi },
+			new Object[] { "arais", value_arais },
+			new Object[] { "arait", value_arait },
+			new Object[] { "arall", value_arall },
+			new Object[] { "araly", value_araly },
+			new Object[] { "arant", value_arant },
+			new Object[] { "arati", value_arati },
+			new Object[] { "arava", value_arava },
+			new Object[] { "arbar", value_arbar },
+			new Object[] { "arbit", value_arbit },
+			new Object[] { "arble", value_arble },
+			new Object[] { "arbon", value_arbon },
+			new Object[] { "arbre", value_arbre },
+			new Object[] { "arcad", value_arcad },
+			new Object[] { "arcel", value_arcel },
+			new Object[] { "archa", value_archa },
+			new Object[] { "arche", value_arche },
+			new Object[] { "archi", value_archi },
+			new Object[] { "arcon", value_arcon },
+			new Object[] { "arcou", value_arcou },
+			new Object[] { "ardai", value_ardai },
+			new Object[] { "ardan", value_ardan },
+			new Object[] { "ardea", value_ardea },
+			new Object[] { "arden", value_arden },
+			new Object[] { "arder", value_arder },
+			new Object[] { "ardes", value_ardes },
+			new Object[] { "ardeu", value_ardeu },
+			new Object[] { "ardie", value_ardie },
+			new Object[] { "ardin", value_ardin },
+			new Object[] { "ardon", value_ardon },
+			new Object[] { "arech", value_arech } };
 
-/**
- * Returns true and sets result only when prefix equals a key exactly. The match is case-sensitive:
- * "qua" sets result to {'n','t','i','r','l'}, while "Qua" misses. On a miss, result keeps whatever
- * the last successful lookup stored, so callers must test the return value before reading it. This
- * covers the empty string, any prefix not exactly three characters long, and unknown prefixes.
- */
-public static boolean lookup(String prefix)
-{
-// Stays false when no row matches. This is the only signal of a miss, since result is not cleared.
-boolean found = false;
-// The loop never breaks on a match, so every row is visited on every call. If a prefix were listed
-// twice, the later row would win. In the current table each key appears once, so at most one row
-// matches.
-for (int i=0; i<table.length; i++) {
-// Calling equals on prefix rather than on the key means a null prefix throws NullPointerException
-// here instead of returning false. Because the table is never empty, this comparison always runs
-// at least once.
-if (prefix.equals(table[i][0])) {
-// The table's own array is stored here, not a copy. Writing into result therefore changes the set
-// that later lookups of the same prefix return.
-result = (char[])(table[i][1]);
-found = true;
-}
-}
-return found;
-}
+	// On a match, stores the prefix's candidate next characters in match.
+	public static boolean selectByKey(String prefix) {
+		// This starts false so that a prefix absent from the table reports false and leaves match
+		// untouched. For example, lookup("allon") sets match to {'s', 'g'} and returns true, while
+		// a following lookup("zzzzz") returns false and match stays {'s', 'g'}.
+		boolean found = false;
+		// The loop does not stop at the first hit; it always scans all entries. If a key were ever
+		// listed twice, the later pair would win because it is assigned last.
+		for (int i = 0; i < entries.length; i++) {
+			// The key is an Object compared with String.equals, so the match is exact and
+			// case-sensitive. Every key is five characters long, so a prefix of any other length
+			// returns false. For example, "all" or "ALLAI" finds nothing. A null prefix throws
+			// NullPointerException here, before any entry is checked.
+			if (prefix.equals(entries[i][0])) {
+				// The table's own array is handed out, not a copy, so writing into match changes
+				// what later lookups of the same prefix return. Callers should treat it as
+				// read-only.
+				selected = ((char[]) entries[i][1]);
+				found = true;
+			}
+		}
+		return found;
+	}
 }

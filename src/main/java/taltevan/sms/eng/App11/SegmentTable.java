@@ -1,573 +1,396 @@
 package taltevan.sms.eng.App11;
 
 /**
- * Static lookup table from five-letter string keys to short char segments; it keeps one shared
- * result field, so it is not meant to be instantiated or to hold per-caller state.
+ * Fixed table from five-character string keys to short char arrays, with one static result slot.
+ * All state is static, so every caller, on any thread, shares the same value field.
  */
 public final class SegmentTable {
 
-  // Set by lookup() to the segment of the last entry whose key matched
-  public static char[] match = null;
+    /**
+     * Holds the array from the most recent successful lookup and is null until the first match. A
+     * failed lookup leaves it unchanged, so read it only after lookup returned true. It is the
+     * table's own array, not a copy, so writing into it changes what later lookups for that key
+     * return.
+     */
+    public static char [] selected = null;
 
-  /**
-   * Each segment holds between one and five chars (seg84 has five), and the order of chars inside
-   * a segment is kept as written. Every segment is used by exactly one entry below, so editing one
-   * affects only that key.
-   */
-  private static char[] seg1 = {'c'};
-  private static char[] seg2 = {'e'};
-  private static char[] seg3 = {'o'};
-  private static char[] seg4 = {'s', 'm'};
-  private static char[] seg5 = {'s'};
-  private static char[] seg6 = {'t'};
-  private static char[] seg7 = {'e', 'a'};
-  private static char[] seg8 = {'u', 'r'};
-  private static char[] seg9 = {'m'};
-  private static char[] seg10 = {'u'};
-  private static char[] seg11 = {'s'};
-  private static char[] seg12 = {'e'};
-  private static char[] seg13 = {'e'};
-  private static char[] seg14 = {'l'};
-  private static char[] seg15 = {'l'};
-  private static char[] seg16 = {'t'};
-  private static char[] seg17 = {'t'};
-  private static char[] seg18 = {'i'};
-  private static char[] seg19 = {'r'};
-  private static char[] seg20 = {'r'};
-  private static char[] seg21 = {'e'};
-  private static char[] seg22 = {'r', 'e'};
-  private static char[] seg23 = {'r'};
-  private static char[] seg24 = {'i'};
-  private static char[] seg25 = {'r', 'e'};
-  private static char[] seg26 = {'e'};
-  private static char[] seg27 = {'l'};
-  private static char[] seg28 = {'e'};
-  private static char[] seg29 = {'i'};
-  private static char[] seg30 = {'g', 'b'};
-  private static char[] seg31 = {'s'};
-  private static char[] seg32 = {'r'};
-  private static char[] seg33 = {'b'};
-  private static char[] seg34 = {'t'};
-  private static char[] seg35 = {'n'};
-  private static char[] seg36 = {'s'};
-  private static char[] seg37 = {'r'};
-  private static char[] seg38 = {'n'};
-  private static char[] seg39 = {'r'};
-  private static char[] seg40 = {'a'};
-  private static char[] seg41 = {'e'};
-  private static char[] seg42 = {'a'};
-  private static char[] seg43 = {'e', 'a'};
-  private static char[] seg44 = {'s'};
-  private static char[] seg45 = {'i'};
-  private static char[] seg46 = {'s'};
-  private static char[] seg47 = {'p'};
-  private static char[] seg48 = {'r'};
-  private static char[] seg49 = {'e'};
-  private static char[] seg50 = {'e'};
-  private static char[] seg51 = {'t'};
-  private static char[] seg52 = {'l'};
-  private static char[] seg53 = {'t', 'e', 's'};
-  private static char[] seg54 = {'t', 'c'};
-  private static char[] seg55 = {'u'};
-  private static char[] seg56 = {'e'};
-  private static char[] seg57 = {'e'};
-  private static char[] seg58 = {'a'};
-  private static char[] seg59 = {'a', 'r'};
-  private static char[] seg60 = {'n'};
-  private static char[] seg61 = {'s'};
-  private static char[] seg62 = {'e'};
-  private static char[] seg63 = {'s'};
-  private static char[] seg64 = {'i'};
-  private static char[] seg65 = {'o'};
-  private static char[] seg66 = {'e'};
-  private static char[] seg67 = {'r'};
-  private static char[] seg68 = {'s'};
-  private static char[] seg69 = {'t', 'n'};
-  private static char[] seg70 = {'e'};
-  private static char[] seg71 = {'r'};
-  private static char[] seg72 = {'t'};
-  private static char[] seg73 = {'s'};
-  private static char[] seg74 = {'i'};
-  private static char[] seg75 = {'e', 'a'};
-  private static char[] seg76 = {'n'};
-  private static char[] seg77 = {'m', 'u'};
-  private static char[] seg78 = {'s', 'i'};
-  private static char[] seg79 = {'i', 's'};
-  private static char[] seg80 = {'z', 's'};
-  private static char[] seg81 = {'e'};
-  private static char[] seg82 = {'n'};
-  private static char[] seg83 = {'t', 'i', 'n'};
-  private static char[] seg84 = {'s', 'l', 'r', 'e', 'm'};
-  private static char[] seg85 = {'o', 't'};
-  private static char[] seg86 = {'s'};
-  private static char[] seg87 = {'e', 's', 'r', 'g'};
-  private static char[] seg88 = {'r', 's', 'e'};
-  private static char[] seg89 = {'b'};
-  private static char[] seg90 = {'e'};
-  private static char[] seg91 = {'e'};
-  private static char[] seg92 = {'l'};
-  private static char[] seg93 = {'n'};
-  private static char[] seg94 = {'u'};
-  private static char[] seg95 = {'u'};
-  private static char[] seg96 = {'e'};
-  private static char[] seg97 = {'n'};
-  private static char[] seg98 = {'t'};
-  private static char[] seg99 = {'m', 'o'};
-  private static char[] seg100 = {'r', 'i'};
-  private static char[] seg101 = {'m'};
-  private static char[] seg102 = {'c', 't'};
-  private static char[] seg103 = {'l'};
-  private static char[] seg104 = {'l'};
-  private static char[] seg105 = {'r'};
-  private static char[] seg106 = {'e'};
-  private static char[] seg107 = {'e'};
-  private static char[] seg108 = {'e'};
-  private static char[] seg109 = {'r'};
-  private static char[] seg110 = {'u'};
-  private static char[] seg111 = {'n'};
-  private static char[] seg112 = {'e'};
-  private static char[] seg113 = {'a', 'e'};
-  private static char[] seg114 = {'g', 'r'};
-  private static char[] seg115 = {'s'};
-  private static char[] seg116 = {'n'};
-  private static char[] seg117 = {'t'};
-  private static char[] seg118 = {'s', 'n'};
-  private static char[] seg119 = {'b'};
-  private static char[] seg120 = {'c', 'q', 's', 'd'};
-  private static char[] seg121 = {'n'};
-  private static char[] seg122 = {'n', 't', 'm'};
-  private static char[] seg123 = {'n'};
-  private static char[] seg124 = {'t'};
-  private static char[] seg125 = {'n'};
-  private static char[] seg126 = {'s', 'n'};
-  private static char[] seg127 = {'e'};
-  private static char[] seg128 = {'i'};
-  private static char[] seg129 = {'l'};
-  private static char[] seg130 = {'n'};
-  private static char[] seg131 = {'e'};
-  private static char[] seg132 = {'n'};
-  private static char[] seg133 = {'l'};
-  private static char[] seg134 = {'i'};
-  private static char[] seg135 = {'s'};
-  private static char[] seg136 = {'r'};
-  private static char[] seg137 = {'s'};
-  private static char[] seg138 = {'i'};
-  private static char[] seg139 = {'t'};
-  private static char[] seg140 = {'t'};
-  private static char[] seg141 = {'e'};
-  private static char[] seg142 = {'t'};
-  private static char[] seg143 = {'r'};
-  private static char[] seg144 = {'m'};
-  private static char[] seg145 = {'i'};
-  private static char[] seg146 = {'t'};
-  private static char[] seg147 = {'s'};
-  private static char[] seg148 = {'n'};
-  private static char[] seg149 = {'u'};
-  private static char[] seg150 = {'r'};
-  private static char[] seg151 = {'n'};
-  private static char[] seg152 = {'r'};
-  private static char[] seg153 = {'t'};
-  private static char[] seg154 = {'i'};
-  private static char[] seg155 = {'e'};
-  private static char[] seg156 = {'t'};
-  private static char[] seg157 = {'i'};
-  private static char[] seg158 = {'r'};
-  private static char[] seg159 = {'o'};
-  private static char[] seg160 = {'i'};
-  private static char[] seg161 = {'r'};
-  private static char[] seg162 = {'l'};
-  private static char[] seg163 = {'e'};
-  private static char[] seg164 = {'a', 'e'};
-  private static char[] seg165 = {'e'};
-  private static char[] seg166 = {'i', 'n'};
-  private static char[] seg167 = {'z'};
-  private static char[] seg168 = {'i', 'n'};
-  private static char[] seg169 = {'t', 's'};
-  private static char[] seg170 = {'e'};
-  private static char[] seg171 = {'e'};
-  private static char[] seg172 = {'t', 's', 'e'};
-  private static char[] seg173 = {'t'};
-  private static char[] seg174 = {'v'};
-  private static char[] seg175 = {'s'};
-  private static char[] seg176 = {'s'};
-  private static char[] seg177 = {'n', 's'};
-  private static char[] seg178 = {'e'};
-  private static char[] seg179 = {'e'};
-  private static char[] seg180 = {'e'};
-  private static char[] seg181 = {'e'};
-  private static char[] seg182 = {'s', 'e'};
-  private static char[] seg183 = {'e'};
-  private static char[] seg184 = {'a'};
-  private static char[] seg185 = {'i'};
-  private static char[] seg186 = {'k'};
-  private static char[] seg187 = {'m'};
-  private static char[] seg188 = {'t'};
-  private static char[] seg189 = {'e', 'a'};
-  private static char[] seg190 = {'t'};
-  private static char[] seg191 = {'e', 'a'};
-  private static char[] seg192 = {'e', 'o'};
-  private static char[] seg193 = {'r'};
-  private static char[] seg194 = {'r'};
-  private static char[] seg195 = {'e'};
-  private static char[] seg196 = {'i', 'e'};
-  private static char[] seg197 = {'i'};
-  private static char[] seg198 = {'t'};
-  private static char[] seg199 = {'r'};
-  private static char[] seg200 = {'a'};
-  private static char[] seg201 = {'i'};
-  private static char[] seg202 = {'i'};
-  private static char[] seg203 = {'r'};
-  private static char[] seg204 = {'e', 'i'};
-  private static char[] seg205 = {'e'};
-  private static char[] seg206 = {'s'};
-  private static char[] seg207 = {'e'};
-  private static char[] seg208 = {'r'};
-  private static char[] seg209 = {'c'};
-  private static char[] seg210 = {'c'};
-  private static char[] seg211 = {'i'};
-  private static char[] seg212 = {'n', 'r'};
-  private static char[] seg213 = {'s'};
-  private static char[] seg214 = {'i'};
-  private static char[] seg215 = {'t', 'e'};
-  private static char[] seg216 = {'e', 'm'};
-  private static char[] seg217 = {'a'};
-  private static char[] seg218 = {'u'};
-  private static char[] seg219 = {'t'};
-  private static char[] seg220 = {'i'};
-  private static char[] seg221 = {'r'};
-  private static char[] seg222 = {'t'};
-  private static char[] seg223 = {'s'};
-  private static char[] seg224 = {'e', 'a'};
-  private static char[] seg225 = {'s', 'l'};
-  private static char[] seg226 = {'e'};
-  private static char[] seg227 = {'e'};
-  private static char[] seg228 = {'r'};
-  private static char[] seg229 = {'e', 'i'};
-  private static char[] seg230 = {'e'};
-  private static char[] seg231 = {'e'};
-  private static char[] seg232 = {'r'};
-  private static char[] seg233 = {'t'};
-  private static char[] seg234 = {'s'};
-  private static char[] seg235 = {'n'};
-  private static char[] seg236 = {'u'};
-  private static char[] seg237 = {'o'};
-  private static char[] seg238 = {'s'};
-  private static char[] seg239 = {'u'};
-  private static char[] seg240 = {'e'};
-  private static char[] seg241 = {'e'};
-  private static char[] seg242 = {'i', 'e'};
-  private static char[] seg243 = {'p'};
-  private static char[] seg244 = {'h'};
-  private static char[] seg245 = {'i'};
-  private static char[] seg246 = {'e'};
-  private static char[] seg247 = {'i'};
-  private static char[] seg248 = {'e'};
-  private static char[] seg249 = {'r'};
-  private static char[] seg250 = {'e'};
-  private static char[] seg251 = {'o'};
-  private static char[] seg252 = {'o'};
-  private static char[] seg253 = {'e'};
-  private static char[] seg254 = {'e'};
-  private static char[] seg255 = {'i', 'e'};
-  private static char[] seg256 = {'u'};
-  private static char[] seg257 = {'e'};
-  private static char[] seg258 = {'a'};
-  private static char[] seg259 = {'t'};
+    /**
+     * Each part array holds one to four chars and is used by exactly one table row below. part1
+     * goes with the first key and part167 with the last.
+     */
+    private static char[] part1 = {'s'};
+    private static char[] part2 = {'t'};
+    private static char[] part3 = {'s'};
+    private static char[] part4 = {'n'};
+    private static char[] part5 = {'e'};
+    private static char[] part6 = {'t'};
+    private static char[] part7 = {'e'};
+    private static char[] part8 = {'u'};
+    private static char[] part9 = {'t'};
+    private static char[] part10 = {'e'};
+    private static char[] part11 = {'m'};
+    private static char[] part12 = {'s'};
+    private static char[] part13 = {'l'};
+    private static char[] part14 = {'e'};
+    private static char[] part15 = {'n'};
+    private static char[] part16 = {'l'};
+    private static char[] part17 = {'e'};
+    private static char[] part18 = {'t'};
+    private static char[] part19 = {'e'};
+    private static char[] part20 = {'s'};
+    private static char[] part21 = {'t'};
+    private static char[] part22 = {'r'};
+    private static char[] part23 = {'t'};
+    private static char[] part24 = {'e'};
+    private static char[] part25 = {'l'};
+    private static char[] part26 = {'o'};
+    private static char[] part27 = {'e'};
+    private static char[] part28 = {'e','s'};
+    private static char[] part29 = {'s'};
+    private static char[] part30 = {'o'};
+    private static char[] part31 = {'e'};
+    private static char[] part32 = {'s'};
+    private static char[] part33 = {'b'};
+    private static char[] part34 = {'d'};
+    private static char[] part35 = {'s'};
+    private static char[] part36 = {'r'};
+    private static char[] part37 = {'r'};
+    private static char[] part38 = {'l'};
+    private static char[] part39 = {'s'};
+    private static char[] part40 = {'s'};
+    private static char[] part41 = {'s','x'};
+    private static char[] part42 = {'s','m'};
+    private static char[] part43 = {'l'};
+    private static char[] part44 = {'e'};
+    private static char[] part45 = {'s'};
+    private static char[] part46 = {'e'};
+    private static char[] part47 = {'e'};
+    private static char[] part48 = {'o'};
+    private static char[] part49 = {'e'};
+    private static char[] part50 = {'n'};
+    private static char[] part51 = {'r'};
+    private static char[] part52 = {'i'};
+    private static char[] part53 = {'s'};
+    private static char[] part54 = {'e'};
+    private static char[] part55 = {'e'};
+    private static char[] part56 = {'e'};
+    private static char[] part57 = {'i','e'};
+    private static char[] part58 = {'x'};
+    private static char[] part59 = {'s'};
+    private static char[] part60 = {'t'};
+    private static char[] part61 = {'n'};
+    private static char[] part62 = {'e'};
+    private static char[] part63 = {'e'};
+    private static char[] part64 = {'i','e','s'};
+    private static char[] part65 = {'b','i','t'};
+    private static char[] part66 = {'r'};
+    private static char[] part67 = {'t'};
+    private static char[] part68 = {'l'};
+    private static char[] part69 = {'n'};
+    private static char[] part70 = {'e'};
+    private static char[] part71 = {'s'};
+    private static char[] part72 = {'e','a','i'};
+    private static char[] part73 = {'m','s'};
+    private static char[] part74 = {'t'};
+    private static char[] part75 = {'n'};
+    private static char[] part76 = {'m'};
+    private static char[] part77 = {'s'};
+    private static char[] part78 = {'a','o','e'};
+    private static char[] part79 = {'r'};
+    private static char[] part80 = {'i'};
+    private static char[] part81 = {'n','s'};
+    private static char[] part82 = {'l'};
+    private static char[] part83 = {'l','s'};
+    private static char[] part84 = {'f','l'};
+    private static char[] part85 = {'t'};
+    private static char[] part86 = {'i'};
+    private static char[] part87 = {'e'};
+    private static char[] part88 = {'t'};
+    private static char[] part89 = {'s'};
+    private static char[] part90 = {'s'};
+    private static char[] part91 = {'r'};
+    private static char[] part92 = {'t'};
+    private static char[] part93 = {'s'};
+    private static char[] part94 = {'e'};
+    private static char[] part95 = {'s','m'};
+    private static char[] part96 = {'m','s'};
+    private static char[] part97 = {'n'};
+    private static char[] part98 = {'c'};
+    private static char[] part99 = {'u'};
+    private static char[] part100 = {'u'};
+    private static char[] part101 = {'e','a'};
+    private static char[] part102 = {'e'};
+    private static char[] part103 = {'i','u'};
+    private static char[] part104 = {'s'};
+    private static char[] part105 = {'t'};
+    private static char[] part106 = {'t'};
+    private static char[] part107 = {'t'};
+    private static char[] part108 = {'s'};
+    private static char[] part109 = {'e'};
+    private static char[] part110 = {'e'};
+    private static char[] part111 = {'e'};
+    private static char[] part112 = {'e'};
+    private static char[] part113 = {'e'};
+    private static char[] part114 = {'o'};
+    private static char[] part115 = {'t'};
+    private static char[] part116 = {'t'};
+    private static char[] part117 = {'e'};
+    private static char[] part118 = {'e'};
+    private static char[] part119 = {'e'};
+    private static char[] part120 = {'s','x'};;
+    private static char[] part121 = {'l'};;
+    private static char[] part122 = {'e'};
+    private static char[] part123 = {'t','e'};
+    private static char[] part124 = {'e'};
+    private static char[] part125 = {'t'};
+    private static char[] part126 = {'d'};
+    private static char[] part127 = {'i','u'};
+    private static char[] part128 = {'s'};
+    private static char[] part129 = {'e'};
+    private static char[] part130 = {'t'};
+    private static char[] part131 = {'r','s','x'};
+    private static char[] part132 = {'i'};
+    private static char[] part133 = {'e'};
+    private static char[] part134 = {'l'};
+    private static char[] part135 = {'s','n'};
+    private static char[] part136 = {'a','e'};
+    private static char[] part137 = {'e'};
+    private static char[] part138 = {'i'};
+    private static char[] part139 = {'r'};
+    private static char[] part140 = {'l'};
+    private static char[] part141 = {'s','r'};
+    private static char[] part142 = {'e'};
+    private static char[] part143 = {'e'};
+    private static char[] part144 = {'n'};
+    private static char[] part145 = {'e','i'};
+    private static char[] part146 = {'e'};
+    private static char[] part147 = {'m'};
+    private static char[] part148 = {'e'};
+    private static char[] part149 = {'i'};
+    private static char[] part150 = {'i'};
+    private static char[] part151 = {'e'};
+    private static char[] part152 = {'e','s'};
+    private static char[] part153 = {'e'};
+    private static char[] part154 = {'t'};
+    private static char[] part155 = {'r'};
+    private static char[] part156 = {'i'};
+    private static char[] part157 = {'s'};
+    private static char[] part158 = {'e'};
+    private static char[] part159 = {'t','e'};
+    private static char[] part160 = {'t','c'};
+    private static char[] part161 = {'d'};
+    private static char[] part162 = {'m'};
+    private static char[] part163 = {'s'};
+    private static char[] part164 = {'e'};
+    private static char[] part165 = {'t'};
+    private static char[] part166 = {'a','i','s','e'};
+    private static char[] part167 = {'s'};
 
-  /**
-   * Each row is {String key, char[] segment}. Every key is exactly five lowercase letters, so a
-   * key of any other length or case never matches. lookup casts column 1 to char[], so a row
-   * holding any other type there fails with ClassCastException when its key is hit. Row order only
-   * matters if a key were repeated: lookup would then keep the later row's segment.
-   */
-  private static Object[][] entries = {
-      {"vacan", seg1},
-      {"vacit", seg2},
-      {"vagab", seg3},
-      {"vague", seg4},
-      {"vahis", seg5},
-      {"vaien", seg6},
-      {"vaill", seg7},
-      {"vainc", seg8},
-      {"vaine", seg9},
-      {"vainq", seg10},
-      {"vaise", seg11},
-      {"vaisj", seg12},
-      {"vaiss", seg13},
-      {"vaite", seg14},
-      {"vaiti", seg15},
-      {"valai", seg16},
-      {"valen", seg17},
-      {"valer", seg18},
-      {"valeu", seg19},
-      {"valie", seg20},
-      {"valis", seg21},
-      {"valle", seg22},
-      {"valoi", seg23},
-      {"vanca", seg24},
-      {"vance", seg25},
-      {"vanch", seg26},
-      {"vangi", seg27},
-      {"vanit", seg28},
-      {"vanou", seg29},
-      {"vanta", seg30},
-      {"vante", seg31},
-      {"vapeu", seg32},
-      {"varia", seg33},
-      {"varie", seg34},
-      {"vasio", seg35},
-      {"vaste", seg36},
-      {"vateu", seg37},
-      {"vatio", seg38},
-      {"vatoi", seg39},
-      {"vaudr", seg40},
-      {"veaut", seg41},
-      {"veget", seg42},
-      {"veill", seg43},
-      {"veine", seg44},
-      {"velat", seg45},
-      {"velle", seg46},
-      {"velop", seg47},
-      {"velou", seg48},
-      {"velur", seg49},
-      {"vembr", seg50},
-      {"vemen", seg51},
-      {"venab", seg52},
-      {"venai", seg53},
-      {"venan", seg54},
-      {"vende", seg55},
-      {"vendr", seg56},
-      {"venem", seg57},
-      {"vener", seg58},
-      {"venge", seg59},
-      {"venie", seg60},
-      {"venir", seg61},
-      {"venis", seg62},
-      {"venon", seg63},
-      {"venta", seg64},
-      {"venti", seg65},
-      {"ventr", seg66},
-      {"ventu", seg67},
-      {"venue", seg68},
-      {"verai", seg69},
-      {"verdi", seg70},
-      {"verdu", seg71},
-      {"veren", seg72},
-      {"verie", seg73},
-      {"verif", seg74},
-      {"verit", seg75},
-      {"verna", seg76},
-      {"verne", seg77},
-      {"veron", seg78},
-      {"verra", seg79},
-      {"verre", seg80},
-      {"verri", seg81},
-      {"verro", seg82},
-      {"versa", seg83},
-      {"verse", seg84},
-      {"versi", seg85},
-      {"verte", seg86},
-      {"verti", seg87},
-      {"vertu", seg88},
-      {"vesti", seg89},
-      {"vetem", seg90},
-      {"veugl", seg91},
-      {"veuil", seg92},
-      {"veule", seg93},
-      {"veuxt", seg94},
-      {"vezvo", seg95},
-      {"viand", seg96},
-      {"vibra", seg97},
-      {"vicom", seg98},
-      {"victi", seg99},
-      {"victo", seg100},
-      {"videm", seg101},
-      {"viden", seg102},
-      {"vidue", seg103},
-      {"vieil", seg104},
-      {"viend", seg105},
-      {"vienn", seg106},
-      {"vierg", seg107},
-      {"viett", seg108},
-      {"vigou", seg109},
-      {"vigue", seg110},
-      {"vilai", seg111},
-      {"vileg", seg112},
-      {"vilis", seg113},
-      {"villa", seg114},
-      {"ville", seg115},
-      {"villo", seg116},
-      {"vinai", seg117},
-      {"vince", seg118},
-      {"vinci", seg119},
-      {"vingt", seg120},
-      {"vinre", seg121},
-      {"viole", seg122},
-      {"violo", seg123},
-      {"viren", seg124},
-      {"virgi", seg125},
-      {"viron", seg126},
-      {"visag", seg127},
-      {"visav", seg128},
-      {"visib", seg129},
-      {"visio", seg130},
-      {"visit", seg131},
-      {"vissa", seg132},
-      {"vitab", seg133},
-      {"vitat", seg134},
-      {"vites", seg135},
-      {"viteu", seg136},
-      {"vitre", seg137},
-      {"vivac", seg138},
-      {"vivai", seg139},
-      {"vivan", seg140},
-      {"vivem", seg141},
-      {"viven", seg142},
-      {"vivie", seg143},
-      {"vladi", seg144},
-      {"vocat", seg145},
-      {"voien", seg146},
-      {"voile", seg147},
-      {"voisi", seg148},
-      {"voist", seg149},
-      {"voitu", seg150},
-      {"volca", seg151},
-      {"voleu", seg152},
-      {"volon", seg153},
-      {"volta", seg154},
-      {"volum", seg155},
-      {"volup", seg156},
-      {"volut", seg157},
-      {"volve", seg158},
-      {"vonsn", seg159},
-      {"voqua", seg160},
-      {"voque", seg161},
-      {"vorab", seg162},
-      {"voris", seg163},
-      {"voudr", seg164},
-      {"vouem", seg165},
-      {"voula", seg166},
-      {"voule", seg167},
-      {"voulo", seg168},
-      {"voulu", seg169},
-      {"vousm", seg170},
-      {"voyag", seg171},
-      {"voyai", seg172},
-      {"voyan", seg173},
-      {"voyez", seg174},
-      {"voyon", seg175},
-      {"vrage", seg176},
-      {"vraie", seg177},
-      {"vraim", seg178},
-      {"vrais", seg179},
-      {"vress", seg180},
-      {"vreus", seg181},
-      {"vrier", seg182},
-      {"vrogn", seg183},
-      {"vulfr", seg184},
-      {"vulga", seg185},
-      {"wrons", seg186},
-      {"xacte", seg187},
-      {"xacti", seg188},
-      {"xager", seg189},
-      {"xalta", seg190},
-      {"xamin", seg191},
-      {"xandr", seg192},
-      {"xaspe", seg193},
-      {"xavie", seg194},
-      {"xcell", seg195},
-      {"xcept", seg196},
-      {"xcess", seg197},
-      {"xcita", seg198},
-      {"xcite", seg199},
-      {"xclam", seg200},
-      {"xclus", seg201},
-      {"xcurs", seg202},
-      {"xcuse", seg203},
-      {"xecut", seg204},
-      {"xelev", seg205},
-      {"xelle", seg206},
-      {"xempl", seg207},
-      {"xerce", seg208},
-      {"xerci", seg209},
-      {"xigen", seg210},
-      {"xista", seg211},
-      {"xiste", seg212},
-      {"xmeme", seg213},
-      {"xpans", seg214},
-      {"xpedi", seg215},
-      {"xperi", seg216},
-      {"xplic", seg217},
-      {"xpliq", seg218},
-      {"xploi", seg219},
-      {"xplos", seg220},
-      {"xpose", seg221},
-      {"xposi", seg222},
-      {"xpres", seg223},
-      {"xprim", seg224},
-      {"xquel", seg225},
-      {"xquis", seg226},
-      {"xteri", seg227},
-      {"xtrao", seg228},
-      {"xtrem", seg229},
-      {"xuell", seg230},
-      {"xviii", seg231},
-      {"yageu", seg232},
-      {"yaien", seg233},
-      {"yance", seg234},
-      {"yasso", seg235},
-      {"ychiq", seg236},
-      {"ychol", seg237},
-      {"ydali", seg238},
-      {"yezvo", seg239},
-      {"yllab", seg240},
-      {"ylver", seg241},
-      {"ymbol", seg242},
-      {"ymeno", seg243},
-      {"ympat", seg244},
-      {"ypocr", seg245},
-      {"ypoth", seg246},
-      {"yrann", seg247},
-      {"yriqu", seg248},
-      {"ysand", seg249},
-      {"ysann", seg250},
-      {"ysiol", seg251},
-      {"ysion", seg252},
-      {"ysiqu", seg253},
-      {"ystem", seg254},
-      {"yster", seg255},
-      {"ystiq", seg256},
-      {"yvonn", seg257},
-      {"zdech", seg258},
-      {"zezet", seg259}};
+    /**
+     * Rows are {String key, char[] chars}, and lookup casts column 1 to char[]. A row holding any
+     * other type there throws ClassCastException when its key matches. All 167 keys are five chars
+     * long and listed in ascending order, but lookup scans linearly and does not rely on that
+     * order.
+     */
+    private static Object[][] table = {
 
-  /**
-   * Returns true if key equals some entry key, and on a hit sets match to that entry's segment.
-   * Comparison is exact and case-sensitive, for example "vague" gives {'s', 'm'} and "Vague" gives
-   * false. A null key throws NullPointerException on the first comparison, and an empty key
-   * returns false. Callers should read match only after a true result, since a miss does not clear
-   * it.
-   */
-  public static boolean lookup(String key)
-  {
-    boolean found = false;
-    // Linear scan over all 259 entries with no early exit. Every call costs the full table even
-    // after a hit, and the last matching row wins.
-    for(int i=0;i<entries.length;i++)
+            {"iable" , part1}
+            ,{"iaien" , part2}
+            ,{"iaire" , part3}
+            ,{"iaiso" , part4}
+            ,{"ialem" , part5}
+            ,{"ialis" , part6}
+            ,{"ialit" , part7}
+            ,{"ialog" , part8}
+            ,{"iaman" , part9}
+            ,{"iance" , part10}
+            ,{"ianis" , part11}
+            ,{"iante" , part12}
+            ,{"iatel" , part13}
+            ,{"iatem" , part14}
+            ,{"iatio" , part15}
+            ,{"ibera" , part16}
+            ,{"ibert" , part17}
+            ,{"ibili" , part18}
+            ,{"iblem" , part19}
+            ,{"ibles" , part20}
+            ,{"iblio" , part21}
+            ,{"ibrai" , part22}
+            ,{"ibran" , part23}
+            ,{"ibrem" , part24}
+            ,{"ibuna" , part25}
+            ,{"ibuti" , part26}
+            ,{"icabl" , part27}
+            ,{"icain" , part28}
+            ,{"icate" , part29}
+            ,{"icati" , part30}
+            ,{"icenc" , part31}
+            ,{"iceta" , part32}
+            ,{"icham" , part33}
+            ,{"ichar" , part34}
+            ,{"iches" , part35}
+            ,{"icheu" , part36}
+            ,{"iciai" , part37}
+            ,{"iciel" , part38}
+            ,{"icien" , part39}
+            ,{"icier" , part40}
+            ,{"icieu" , part41}
+            ,{"icile" , part42}
+            ,{"icipa" , part43}
+            ,{"icism" , part44}
+            ,{"icola" , part45}
+            ,{"icomt" , part46}
+            ,{"icoul" , part47}
+            ,{"icoun" , part48}
+            ,{"ictim" , part49}
+            ,{"ictio" , part50}
+            ,{"ictoi" , part51}
+            ,{"ictor" , part52}
+            ,{"icule" , part53}
+            ,{"iculi" , part54}
+            ,{"icult" , part55}
+            ,{"idabl" , part56}
+            ,{"ideal" , part57}
+            ,{"ideau" , part58}
+            ,{"idele" , part59}
+            ,{"ideli" , part60}
+            ,{"ideme" , part61}
+            ,{"idemm" , part62}
+            ,{"idenc" , part63}
+            ,{"ident" , part64}
+            ,{"idera" , part65}
+            ,{"idere" , part66}
+            ,{"idero" , part67}
+            ,{"idicu" , part68}
+            ,{"idien" , part69}
+            ,{"idoin" , part70}
+            ,{"iecle" , part71}
+            ,{"ieill" , part72}
+            ,{"ielle" , part73}
+            ,{"iemen" , part74}
+            ,{"iemme" , part75}
+            ,{"ienai" , part76}
+            ,{"ience" , part77}
+            ,{"iendr" , part78}
+            ,{"ienet" , part79}
+            ,{"ienfa" , part80}
+            ,{"ienne" , part81}
+            ,{"ienta" , part82}
+            ,{"iente" , part83}
+            ,{"ienti" , part84}
+            ,{"iento" , part85}
+            ,{"ienve" , part86}
+            ,{"ierem" , part87}
+            ,{"ieren" , part88}
+            ,{"ierge" , part89}
+            ,{"ierre" , part90}
+            ,{"ietai" , part91}
+            ,{"ietan" , part92}
+            ,{"iette" , part93}
+            ,{"ietud" , part94}
+            ,{"ieure" , part95}
+            ,{"ieuse" , part96}
+            ,{"ieute" , part97}
+            ,{"ievit" , part98}
+            ,{"ievre" , part99}
+            ,{"iezvo" , part100}
+            ,{"ifest" , part101}
+            ,{"iffer" , part102}
+            ,{"iffic" , part103}
+            ,{"iffre" , part104}
+            ,{"ifiai" , part105}
+            ,{"ifian" , part106}
+            ,{"ifica" , part107}
+            ,{"ifice" , part108}
+            ,{"ifici" , part109}
+            ,{"ifiqu" , part110}
+            ,{"iform" , part111}
+            ,{"igadi" , part112}
+            ,{"igant" , part113}
+            ,{"igati" , part114}
+            ,{"igeai" , part115}
+            ,{"igean" , part116}
+            ,{"igenc" , part117}
+            ,{"igent" , part118}
+            ,{"igibl" , part119}
+            ,{"igieu" , part120}
+            ,{"igina" , part121}
+            ,{"ignag" , part122}
+            ,{"ignai" , part123}
+            ,{"ignal" , part124}
+            ,{"ignan" , part125}
+            ,{"ignar" , part126}
+            ,{"ignat" , part127}
+            ,{"ignee" , part128}
+            ,{"ignem" , part129}
+            ,{"ignen" , part130}
+            ,{"igneu" , part131}
+            ,{"ignif" , part132}
+            ,{"ignit" , part133}
+            ,{"ignob" , part134}
+            ,{"ignon" , part135}
+            ,{"ignor" , part136}
+            ,{"igour" , part137}
+            ,{"igrat" , part138}
+            ,{"igueu" , part139}
+            ,{"iguil" , part140}
+            ,{"igure" , part141}
+            ,{"iheur" , part142}
+            ,{"ilain" , part143}
+            ,{"ileme" , part144}
+            ,{"ilenc" , part145}
+            ,{"ilett" , part146}
+            ,{"ilhom" , part147}
+            ,{"ilhou" , part148}
+            ,{"iliar" , part149}
+            ,{"iliat" , part150}
+            ,{"ilibr" , part151}
+            ,{"ilier" , part152}
+            ,{"ilipp" , part153}
+            ,{"ilisa" , part154}
+            ,{"ilise" , part155}
+            ,{"ilita" , part156}
+            ,{"ilite" , part157}
+            ,{"illag" , part158}
+            ,{"illai" , part159}
+            ,{"illan" , part160}
+            ,{"illar" , part161}
+            ,{"illau" , part162}
+            ,{"illee" , part163}
+            ,{"illem" , part164}
+            ,{"illen" , part165}
+            ,{"iller" , part166}
+            ,{"illes" , part167}
+
+
+    };
+
+    /**
+     * Looks the key up in the table; on a match its chars are stored in value.
+     */
+    public static boolean selectSegment(String key)
     {
-      // key is the receiver, so column 0 is compared through String.equals. A non-String there
-      // would simply not match rather than throw.
-      if(key.equals(entries[i][0]))
-      {
-        // Assigned on every hit, not only the first, which is what makes a later duplicate row
-        // override an earlier one.
-        match = (char[])entries[i][1];
-        found = true;
-      }
+        boolean found = false;
+
+        // The loop does not stop at the first match, so every lookup compares all 167 rows whether
+        // or not it hits. If a key were listed twice, the later row would win.
+        for (int i = 0; i<table.length ; i++) {
+
+            // key must be non-null, because key.equals throws NullPointerException for null.
+            // Matching is exact and case-sensitive. A key of any length other than five, including
+            // the empty string, never matches.
+            if(key.equals(table[i][0]))
+            {
+                selected = (char[]) table[i][1];
+                found = true;
+            }
+
+        }
+
+        // True means value now holds this key's chars. False means value still holds whatever an
+        // earlier call left there, possibly null.
+        return found;
     }
-    // found only ever moves from false to true, so a miss does not undo an earlier hit within the
-    // same scan.
-    return found;
-  }
+
 
 }

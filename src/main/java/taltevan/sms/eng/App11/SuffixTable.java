@@ -1,551 +1,305 @@
 package taltevan.sms.eng.App11;
 
 /**
- * SuffixTable maps five-letter word beginnings to the letters that may
- * follow them.
+ * An instance of this class represents a suffix table
  */
+public final class SuffixTable
+{
 
-public final class SuffixTable {
-
-    /**
-     * Shared by every caller and set only by find. It keeps the letters from the most recent
-     * lookup that returned true. A lookup that fails leaves it unchanged, so it stays null until
-     * the first hit. It refers to the table's own array, not a copy, so writing to its elements
-     * changes what later lookups return.
-     */
-    public static char[] match = null;
-
-    /**
-     * Each array is used by the entry with the same number in the entries table below. Arrays must
-     * be declared above that table because Java rejects a forward reference by simple name in a
-     * field initializer. A new entry therefore needs its array added here first.
-     */
-    private static char[] suffix1 = {'a'};
-    private static char[] suffix2 = {'i'};
-    private static char[] suffix3 = {'e'};
-    private static char[] suffix4 = {'e'};
-    private static char[] suffix5 = {'e'};
-    private static char[] suffix6 = {'s'};
-    private static char[] suffix7 = {'i'};
-    private static char[] suffix8 = {'r','t','e'};
-    private static char[] suffix9 = {'r'};
-    private static char[] suffix10 = {'u'};
-    private static char[] suffix11 = {'i'};
-    private static char[] suffix12 = {'c'};
-    private static char[] suffix13 = {'v'};
-    private static char[] suffix14 = {'e'};
-    private static char[] suffix15 = {'r'};
-    private static char[] suffix16 = {'t'};
-    private static char[] suffix17 = {'e','o'};
-    private static char[] suffix18 = {'s'};
-    private static char[] suffix19 = {'e'};
-    private static char[] suffix20 = {'l'};
-    private static char[] suffix21 = {'r'};
-    private static char[] suffix22 = {'r'};
-    private static char[] suffix23 = {'n'};
-    private static char[] suffix24 = {'a'};
-    private static char[] suffix25 = {'g'};
-    private static char[] suffix26 = {'l'};
-    private static char[] suffix27 = {'i','a'};
-    private static char[] suffix28 = {'l'};
-    private static char[] suffix29 = {'e'};
-    private static char[] suffix30 = {'s'};
-    private static char[] suffix31 = {'l'};
-    private static char[] suffix32 = {'u'};
-    private static char[] suffix33 = {'d'};
-    private static char[] suffix34 = {'u'};
-    private static char[] suffix35 = {'m'};
-    private static char[] suffix36 = {'l'};
-    private static char[] suffix37 = {'a'};
-    private static char[] suffix38 = {'c'};
-    private static char[] suffix39 = {'v'};
-    private static char[] suffix40 = {'t'};
-    private static char[] suffix41 = {'a'};
-    private static char[] suffix42 = {'n'};
-    private static char[] suffix43 = {'s'};
-    private static char[] suffix44 = {'l'};
-    private static char[] suffix45 = {'t'};
-    private static char[] suffix46 = {'i'};
-    private static char[] suffix47 = {'a'};
-    private static char[] suffix48 = {'e','a'};
-    private static char[] suffix49 = {'e'};
-    private static char[] suffix50 = {'s','r'};
-    private static char[] suffix51 = {'e'};
-    private static char[] suffix52 = {'n'};
-    private static char[] suffix53 = {'n'};
-    private static char[] suffix54 = {'e'};
-    private static char[] suffix55 = {'r'};
-    private static char[] suffix56 = {'o'};
-    private static char[] suffix57 = {'t'};
-    private static char[] suffix58 = {'o'};
-    private static char[] suffix59 = {'s'};
-    private static char[] suffix60 = {'r'};
-    private static char[] suffix61 = {'r','d'};
-    private static char[] suffix62 = {'l'};
-    private static char[] suffix63 = {'n'};
-    private static char[] suffix64 = {'e'};
-    private static char[] suffix65 = {'i'};
-    private static char[] suffix66 = {'r','s'};
-    private static char[] suffix67 = {'o'};
-    private static char[] suffix68 = {'i'};
-    private static char[] suffix69 = {'e'};
-    private static char[] suffix70 = {'o'};
-    private static char[] suffix71 = {'u'};
-    private static char[] suffix72 = {'e','a'};
-    private static char[] suffix73 = {'i'};
-    private static char[] suffix74 = {'n'};
-    private static char[] suffix75 = {'o'};
-    private static char[] suffix76 = {'a','l'};
-    private static char[] suffix77 = {'e','a'};
-    private static char[] suffix78 = {'u'};
-    private static char[] suffix79 = {'u'};
-    private static char[] suffix80 = {'h'};
-    private static char[] suffix81 = {'l'};
-    private static char[] suffix82 = {'l'};
-    private static char[] suffix83 = {'t','i'};
-    private static char[] suffix84 = {'r','e'};
-    private static char[] suffix85 = {'t','i'};
-    private static char[] suffix86 = {'r'};
-    private static char[] suffix87 = {'t'};
-    private static char[] suffix88 = {'t'};
-    private static char[] suffix89 = {'u','e'};
-    private static char[] suffix90 = {'t'};
-    private static char[] suffix91 = {'r'};
-    private static char[] suffix92 = {'a'};
-    private static char[] suffix93 = {'t'};
-    private static char[] suffix94 = {'s','n','c','l'};
-    private static char[] suffix95 = {'l'};
-    private static char[] suffix96 = {'c','l'};
-    private static char[] suffix97 = {'e'};
-    private static char[] suffix98 = {'t'};
-    private static char[] suffix99 = {'n'};
-    private static char[] suffix100 = {'n','i'};
-    private static char[] suffix101 = {'t','e'};
-    private static char[] suffix102 = {'e'};
-    private static char[] suffix103 = {'i'};
-    private static char[] suffix104 = {'s'};
-    private static char[] suffix105 = {'m'};
-    private static char[] suffix106 = {'e','a'};
-    private static char[] suffix107 = {'e'};
-    private static char[] suffix108 = {'d'};
-    private static char[] suffix109 = {'r'};
-    private static char[] suffix110 = {'o','b'};
-    private static char[] suffix111 = {'e'};
-    private static char[] suffix112 = {'e'};
-    private static char[] suffix113 = {'r'};
-    private static char[] suffix114 = {'o','e'};
-    private static char[] suffix115 = {'t'};
-    private static char[] suffix116 = {'e'};
-    private static char[] suffix117 = {'i'};
-    private static char[] suffix118 = {'s'};
-    private static char[] suffix119 = {'t'};
-    private static char[] suffix120 = {'a','l'};
-    private static char[] suffix121 = {'i','n'};
-    private static char[] suffix122 = {'r','u'};
-    /**
-     * This beginning allows five different following letters, the most in the table. Callers
-     * cannot assume match has only one or two elements.
-     */
-    private static char[] suffix123 = {'t','o','v','b','f'};
-    private static char[] suffix124 = {'s'};
-    private static char[] suffix125 = {'i'};
-    private static char[] suffix126 = {'a'};
-    private static char[] suffix127 = {'t'};
-    private static char[] suffix128 = {'t'};
-    private static char[] suffix129 = {'r'};
-    private static char[] suffix130 = {'n'};
-    private static char[] suffix131 = {'u'};
-    private static char[] suffix132 = {'i'};
-    private static char[] suffix133 = {'n'};
-    private static char[] suffix134 = {'e'};
-    private static char[] suffix135 = {'e'};
-    private static char[] suffix136 = {'u'};
-    private static char[] suffix137 = {'g'};
-    private static char[] suffix138 = {'r','e'};
-    private static char[] suffix139 = {'s','a','i'};
-    private static char[] suffix140 = {'e'};
-    private static char[] suffix141 = {'e','i'};
-    private static char[] suffix142 = {'e'};
-    private static char[] suffix143 = {'o'};
-    private static char[] suffix144 = {'e','a','s','i'};
-    private static char[] suffix145 = {'a','l'};
-    private static char[] suffix146 = {'t'};
-    private static char[] suffix147 = {'e','a'};
-    private static char[] suffix148 = {'e'};
-    private static char[] suffix149 = {'o'};
-    private static char[] suffix150 = {'e'};
-    private static char[] suffix151 = {'t'};
-    private static char[] suffix152 = {'e','o'};
-    private static char[] suffix153 = {'a','e'};
-    private static char[] suffix154 = {'e'};
-    private static char[] suffix155 = {'e'};
-    private static char[] suffix156 = {'e'};
-    private static char[] suffix157 = {'e'};
-    private static char[] suffix158 = {'e'};
-    private static char[] suffix159 = {'a','l'};
-    private static char[] suffix160 = {'m'};
-    private static char[] suffix161 = {'e'};
-    private static char[] suffix162 = {'f'};
-    private static char[] suffix163 = {'s'};
-    /**
-     * The only follow set that is not a letter. The character after the key "chefd" may be an
-     * apostrophe, so callers must not treat match as letters only.
-     */
-    private static char[] suffix164 = {'\''};
-    private static char[] suffix165 = {'e'};
-    private static char[] suffix166 = {'r'};
-    private static char[] suffix167 = {'n'};
-    private static char[] suffix168 = {'n','s'};
-    private static char[] suffix169 = {'o'};
-    private static char[] suffix170 = {'i'};
-    private static char[] suffix171 = {'h'};
-    private static char[] suffix172 = {'s','n'};
-    private static char[] suffix173 = {'e'};
-    private static char[] suffix174 = {'n'};
-    private static char[] suffix175 = {'e'};
-    private static char[] suffix176 = {'r'};
-    private static char[] suffix177 = {'r'};
-    private static char[] suffix178 = {'e'};
-    private static char[] suffix179 = {'s'};
-    private static char[] suffix180 = {'e'};
-    private static char[] suffix181 = {'l','u','i'};
-    /**
-     * Five letters are allowed here as well, so a follow set's length varies from one to five.
-     */
-    private static char[] suffix182 = {'u','l','r','t','q'};
-    private static char[] suffix183 = {'e'};
-    private static char[] suffix184 = {'s'};
-    private static char[] suffix185 = {'r','o'};
-    private static char[] suffix186 = {'r'};
-    private static char[] suffix187 = {'l'};
-    private static char[] suffix188 = {'s'};
-    private static char[] suffix189 = {'i'};
-    private static char[] suffix190 = {'e'};
-    private static char[] suffix191 = {'e'};
-    private static char[] suffix192 = {'a','e'};
-    private static char[] suffix193 = {'e'};
-    private static char[] suffix194 = {'c'};
-    private static char[] suffix195 = {'u'};
-    private static char[] suffix196 = {'o'};
-    private static char[] suffix197 = {'r'};
-    private static char[] suffix198 = {'i'};
-    private static char[] suffix199 = {'g'};
-    private static char[] suffix200 = {'s'};
-    private static char[] suffix201 = {'i'};
-    private static char[] suffix202 = {'t'};
-    private static char[] suffix203 = {'i'};
-    private static char[] suffix204 = {'i'};
-    private static char[] suffix205 = {'o'};
-    private static char[] suffix206 = {'e'};
-    private static char[] suffix207 = {'s','m'};
-    private static char[] suffix208 = {'s'};
-    private static char[] suffix209 = {'o'};
-    private static char[] suffix210 = {'e'};
-    private static char[] suffix211 = {'t'};
-    private static char[] suffix212 = {'e'};
-
-    private static char[] suffix213 = {'e'};
-    private static char[] suffix214 = {'e'};
-    private static char[] suffix215 = {'i','e'};
-    private static char[] suffix216 = {'e'};
-    private static char[] suffix217 = {'s'};
-    private static char[] suffix218 = {'e'};
-    private static char[] suffix219 = {'u'};
-    private static char[] suffix220 = {'e'};
-    private static char[] suffix221 = {'e'};
-    private static char[] suffix222 = {'e'};
-    private static char[] suffix223 = {'i'};
-    private static char[] suffix224 = {'i'};
-    private static char[] suffix225 = {'a','i'};
-    private static char[] suffix226 = {'l'};
-    private static char[] suffix227 = {'g'};
-    private static char[] suffix228 = {'e'};
-
-    private static char[] suffix229 = {'x'};
-    private static char[] suffix230 = {'e','a'};
-    private static char[] suffix231 = {'n'};
-    private static char[] suffix232 = {'n'};
-    private static char[] suffix233 = {'l'};
-    private static char[] suffix234 = {'e'};
-    private static char[] suffix235 = {'e'};
-
-
-    /**
-     * Each row is a key of exactly five characters followed by its char[] of allowed next letters.
-     * The Object[][] type is why find casts the second element. Lookup scans every row, so the
-     * alphabetical order and the group markers only help reading. Keys are compared exactly and
-     * case-sensitively, and two may contain an apostrophe. A key of any other length, or in upper
-     * case, never matches.
-     */
-    private static Object[][] entries = {
-        { "c'est", suffix1, },
-        { "c'eta", suffix2, },
-// ca-ce
-        { "caban", suffix3, },
-        { "cabar", suffix4, },
-        { "cabin", suffix5, },
-        { "cable", suffix6, },
-        { "cacha", suffix7, },
-        { "cache", suffix8, },
-        { "cadav", suffix9, },
-        { "cadea", suffix10, },
-        { "cadem", suffix11, },
-        { "caden", suffix12, },
-        { "cadie", suffix13, },
-        { "caffi", suffix14, },
-        { "cahie", suffix15, },
-        { "caien", suffix16, },
-        { "caill", suffix17, },
-        { "caise", suffix18, },
-        { "caiss", suffix19, },
-        { "calcu", suffix20, },
-        { "calie", suffix21, },
-        { "calme", suffix22, },
-        { "calom", suffix23, },
-        { "camar", suffix24, },
-        { "campa", suffix25, },
-        { "camuf", suffix26, },
-        { "canad", suffix27, },
-        { "canai", suffix28, },
-        { "canap", suffix29, },
-        { "cance", suffix30, },
-        { "canda", suffix31, },
-        { "cande", suffix32, },
-        { "candi", suffix33, },
-        { "caniq", suffix34, },
-        { "canis", suffix35, },
-        { "capab", suffix36, },
-        { "capit", suffix37, },
-        { "capri", suffix38, },
-        { "capti", suffix39, },
-        { "carac", suffix40, },
-        { "carav", suffix41, },
-        { "cardi", suffix42, },
-        { "cares", suffix43, },
-        { "carme", suffix44, },
-        { "carne", suffix45, },
-        { "carol", suffix46, },
-        { "carpi", suffix47, },
-        { "carre", suffix48, },
-        { "carri", suffix49, },
-        { "carte", suffix50, },
-        { "carti", suffix51, },
-        { "carto", suffix52, },
-        { "casio", suffix53, },
-        { "casqu", suffix54, },
-        { "casse", suffix55, },
-        { "catal", suffix56, },
-        { "catas", suffix57, },
-        { "categ", suffix58, },
-        { "cates", suffix59, },
-        { "cateu", suffix60, },
-        { "cathe", suffix61, },
-        { "catho", suffix62, },
-        { "catio", suffix63, },
-        { "cauch", suffix64, },
-        { "causa", suffix65, },
-        { "cause", suffix66, },
-        { "cauti", suffix67, },
-        { "caval", suffix68, },
-        { "ccabl", suffix69, },
-        { "ccasi", suffix70, },
-        { "ccent", suffix71, },
-        { "ccept", suffix72, },
-        { "ccess", suffix73, },
-        { "ccide", suffix74, },
-        { "ccomm", suffix75, },
-        { "ccomp", suffix76, },
-        { "ccord", suffix77, },
-        { "ccour", suffix78, },
-        { "ccout", suffix79, },
-        { "ccroc", suffix80, },
-        { "ccuei", suffix81, },
-        { "ccumu", suffix82, },
-        { "ccupa", suffix83, },
-        { "ccupe", suffix84, },
-        { "ccusa", suffix85, },
-        { "ccuse", suffix86, },
-        { "cedan", suffix87, },
-        { "ceden", suffix88, },
-        { "ceint", suffix89, },
-        { "celan", suffix90, },
-        { "celeb", suffix91, },
-        { "celer", suffix92, },
-        { "celes", suffix93, },
-        { "celle", suffix94, },
-        { "cellu", suffix95, },
-        { "celui", suffix96, },
-        { "cembr", suffix97, },
-        { "cemen", suffix98, },
-        { "cemme", suffix99, },
-        { "cenda", suffix100, },
-        { "cendi", suffix101, },
-        { "cendr", suffix102, },
-        { "centa", suffix103, },
-        { "cente", suffix104, },
-        { "centi", suffix105, },
-        { "centr", suffix106, },
-        { "centu", suffix107, },
-        { "cepen", suffix108, },
-        { "cepte", suffix109, },
-        { "cepti", suffix110, },
-        { "cercl", suffix111, },
-        { "cercu", suffix112, },
-        { "cereb", suffix113, },
-        { "cerem", suffix114, },
-        { "ceren", suffix115, },
-        { "cerit", suffix116, },
-        { "certa", suffix117, },
-        { "certe", suffix118, },
-        { "certi", suffix119, },
-        { "cerve", suffix120, },
-        { "cessa", suffix121, },
-        { "cesse", suffix122, },
-        { "cessi", suffix123, },
-        { "cetre", suffix124, },
-        { "ceuxc", suffix125, },
-        { "ceuxl", suffix126, },
-        { "cevai", suffix127, },
-        { "cevan", suffix128, },
-        { "cevoi", suffix129, },
-//ch
-        { "chacu", suffix130, },
-        { "chafa", suffix131, },
-        { "chagr", suffix132, },
-        { "chaie", suffix133, },
-        { "chain", suffix134, },
-        { "chais", suffix135, },
-        { "chale", suffix136, },
-        { "chali", suffix137, },
-        { "chamb", suffix138, },
-        { "champ", suffix139, },
-        { "chanc", suffix140, },
-        { "chand", suffix141, },
-        { "chang", suffix142, },
-        { "chans", suffix143, },
-        { "chant", suffix144, },
-        { "chape", suffix145, },
-        { "chapi", suffix146, },
-        { "chapp", suffix147, },
-        { "chaqu", suffix148, },  // chaque
-        { "charb", suffix149, },
-        { "charg", suffix150, },
-        { "chari", suffix151, },
-        { "charl", suffix152, },
-        { "charm", suffix153, },
-        { "charn", suffix154, },
-        { "charp", suffix155, },
-        { "charr", suffix156, },
-        { "chass", suffix157, },
-        { "chast", suffix158, },
-        { "chate", suffix159, },
-        { "chati", suffix160, },
-        { "chaud", suffix161, },
-        { "chauf", suffix162, },
-        { "chaus", suffix163, },
-        { "chefd", suffix164, },
-        { "chell", suffix165, },
-        { "chema", suffix166, },
-        { "cheme", suffix167, },
-        { "chemi", suffix168, },
-        { "cheod", suffix169, },
-        { "chera", suffix170, },
-        { "cherc", suffix171, },
-        { "chere", suffix172, },
-        { "cheri", suffix173, },
-        { "chero", suffix174, },
-        { "chess", suffix175, },
-        { "chest", suffix176, },
-        { "chete", suffix177, },
-        { "chett", suffix178, },
-        { "cheur", suffix179, },
-        { "cheus", suffix180, },
-        { "cheva", suffix181, },
-        { "cheve", suffix182, },
-        { "chevr", suffix183, },
-        { "chien", suffix184, },
-        { "chiff", suffix185, },
-        { "chime", suffix186, },
-        { "china", suffix187, },
-        { "chine", suffix188, },
-        { "chino", suffix189, },
-        { "chiqu", suffix190, },
-        { "chism", suffix191, },
-        { "chiss", suffix192, },
-        { "chist", suffix193, },
-        { "chite", suffix194, },
-        { "chniq", suffix195, },
-        { "chnol", suffix196, },
-        { "choeu", suffix197, },
-        { "chois", suffix198, },
-        { "cholo", suffix199, },
-        { "chose", suffix200, },
-        { "chret", suffix201, },
-        { "chris", suffix202, },
-        { "chron", suffix203, },
-        { "chrys", suffix204, },
-        { "chuch", suffix205, },
-// ci
-        { "ciair", suffix206, },
-        { "ciale", suffix207, },
-        { "ciali", suffix208, },
-        { "ciati", suffix209, },
-        { "cidem", suffix210, },
-        { "ciden", suffix211, },
-        { "ciell", suffix212, },
-        { "cienc", suffix213, },
-        { "cienn", suffix214, },
-        { "cient", suffix215, },
-        { "cierg", suffix216, },
-        { "ciete", suffix217, },
-        { "cieus", suffix218, },
-        { "cifiq", suffix219, },
-        { "cigar", suffix220, },
-        { "cilem", suffix221, },
-        { "cilit", suffix222, },
-        { "cimet", suffix223, },
-        { "cinat", suffix224, },
-        { "cinqu", suffix225, },
-        { "cinti", suffix226, },
-        { "ciolo", suffix227, },
-        { "cipal", suffix228, },
-        { "cipau", suffix229, },
-        { "cipit", suffix230, },
-        { "cipli", suffix231, },
-        { "circo", suffix232, },
-        { "circu", suffix233, },
-        { "cirqu", suffix234, },
-        { "cisem", suffix235, },
-
-    };
-	
-	
-
-   /**
-	 * Look up a five-letter beginning in the table and set the match array
-	 * to the letters that may follow it. If the key is listed more than
-	 * once, the last entry wins.
+	/**
+	 * If the word is found in the suffix table, then this array stores the
+	 * characters listed for that word
 	 */
-	public static boolean find(String key) {
-        // The table's length decides the work done, so every call makes one comparison per row
-        // whether or not a match is found.
-        int length =  entries.length;
-        boolean exists = false;
-        // The loop does not stop at the first hit. That is why a duplicate key's last row wins,
-        // and why duplicates are not otherwise rejected.
-        for (int i = 0; i < length; i++)  {
-            // Calling equals on the key throws NullPointerException when key is null, so callers
-            // must pass a non-null string. Comparing this way round also means a non-string first
-            // element would simply never match.
-            if (key.equals( entries[i][0] ) ) {
-                // The cast holds because every row's second element is a char[]. A row with some
-                // other type would throw ClassCastException, but only when its key is looked up.
-                match = (char[]) entries[i][1];
-                exists = true;
-            }
-        }
-        // On false, match still holds the previous result. Callers must check this return value
-        // before reading match.
-        return exists;
-    }
+	public static char[]	selected	= null;
+
+	/**
+	 * Each partN is the character list for exactly one row of table below, and holds one to four
+	 * characters, never none. lookup hands out these arrays themselves through resolved, not
+	 * copies, so writing into resolved changes what every later lookup of that key yields.
+	 */
+	private static char[]	part1		= { 'm', 't' };
+	private static char[]	part2		= { 'l' };
+	private static char[]	part3		= { 'p' };
+	private static char[]	part4		= { 'r' };
+	private static char[]	part5		= { 't' };
+	private static char[]	part6		= { 'r' };
+	private static char[]	part7		= { 'a', 'o', 'e' };
+	private static char[]	part8		= { 'a' };
+	private static char[]	part9		= { 't' };
+	private static char[]	part10		= { 't' };
+	private static char[]	part11		= { 'a', 'r', 'e' };
+	private static char[]	part12		= { 't' };
+	private static char[]	part13		= { 'i' };
+	private static char[]	part14		= { 'p' };
+	private static char[]	part15		= { 't' };
+	private static char[]	part16		= { 'a', 'e' };
+	private static char[]	part17		= { 'b' };
+	private static char[]	part18		= { 'e' };
+	private static char[]	part19		= { 'n' };
+	private static char[]	part20		= { 's' };
+	private static char[]	part21		= { 'e', 'a' };
+	private static char[]	part22		= { 's', 'r' };
+	private static char[]	part23		= { 'n' };
+	private static char[]	part24		= { 'l' };
+	private static char[]	part25		= { 'e' };
+	private static char[]	part26		= { 'e' };
+	private static char[]	part27		= { 's', 'o' };
+	private static char[]	part28		= { 'r' };
+	private static char[]	part29		= { 'e' };
+	private static char[]	part30		= { 'm', 's' };
+	private static char[]	part31		= { 't', 's' };
+	private static char[]	part32		= { 'g' };
+	private static char[]	part33		= { 's' };
+	private static char[]	part34		= { 'e', 'i' };
+	private static char[]	part35		= { 'm' };
+	private static char[]	part36		= { 'e', 's' };
+	private static char[]	part37		= { 'r' };
+	private static char[]	part38		= { 'l' };
+	private static char[]	part39		= { 'h' };
+	private static char[]	part40		= { 'l' };
+	private static char[]	part41		= { 'u' };
+	private static char[]	part42		= { 'a' };
+	private static char[]	part43		= { 'o' };
+	private static char[]	part44		= { 'e' };
+	private static char[]	part45		= { 'r' };
+	private static char[]	part46		= { 'r', 'g' };
+	private static char[]	part47		= { 's', 't', 'e' };
+	private static char[]	part48		= { 't' };
+	private static char[]	part49		= { 'a' };
+	private static char[]	part50		= { 'n' };
+	private static char[]	part51		= { 'a', 'l' };
+	private static char[]	part52		= { 'e' };
+	private static char[]	part53		= { 't', 'd' };
+	private static char[]	part54		= { 't' };
+	private static char[]	part55		= { 'e', 't', 'n', 'i' };
+	private static char[]	part56		= { 's' };
+	private static char[]	part57		= { 'r' };
+	private static char[]	part58		= { 'n', 'i', 'r' };
+	private static char[]	part59		= { 's', 'r', 'm', 'e' };
+	private static char[]	part60		= { 's', 'r' };
+	private static char[]	part61		= { 'e' };
+	private static char[]	part62		= { 'n', 'r', 'u' };
+	private static char[]	part63		= { 'i' };
+	private static char[]	part64		= { 'e', 'a' };
+	private static char[]	part65		= { 'n' };
+	private static char[]	part66		= { 's', 't' };
+	private static char[]	part67		= { 's' };
+	private static char[]	part68		= { 'i' };
+	private static char[]	part69		= { 'p', 'b' };
+	private static char[]	part70		= { 't', 'n', 's' };
+	private static char[]	part71		= { 'e' };
+	private static char[]	part72		= { 'r' };
+	private static char[]	part73		= { 'o' };
+	private static char[]	part74		= { 'e' };
+	private static char[]	part75		= { 'e' };
+	private static char[]	part76		= { 't', 'e', 's', 'n' };
+	private static char[]	part77		= { 'e' };
+	private static char[]	part78		= { 'n' };
+	private static char[]	part79		= { 't', 'c' };
+	private static char[]	part80		= { 'm' };
+	private static char[]	part81		= { 'i', 'e' };
+	private static char[]	part82		= { 'i' };
+	private static char[]	part83		= { 'l' };
+	private static char[]	part84		= { 'a', 'e' };
+	private static char[]	part85		= { 't' };
+	private static char[]	part86		= { 'e' };
+	private static char[]	part87		= { 'a' };
+	private static char[]	part88		= { 'r' };
+	private static char[]	part89		= { 'v' };
+	private static char[]	part90		= { 'n' };
+	private static char[]	part91		= { 'a', 'e' };
+	private static char[]	part92		= { 'e', 'a' };
+	private static char[]	part93		= { 'n' };
+	private static char[]	part94		= { 'f' };
+	private static char[]	part95		= { 'n' };
+	private static char[]	part96		= { 'e' };
+	private static char[]	part97		= { 'u' };
+	private static char[]	part98		= { 'e' };
+	private static char[]	part99		= { 's', 'c', 'p', 'e' };
+	private static char[]	part100		= { 'i', 'e' };
+	private static char[]	part101		= { 'i' };
+	private static char[]	part102		= { 'n', 's' };
+	private static char[]	part103		= { 'm' };
+	private static char[]	part104		= { 'r' };
+	private static char[]	part105		= { 'i' };
+	private static char[]	part106		= { 's', 'z', 'e', 'm' };
+	private static char[]	part107		= { 'e' };
+	private static char[]	part108		= { 'i', 'n' };
+	private static char[]	part109		= { 's' };
+	private static char[]	part110		= { 't', 'r', 's' };
+	private static char[]	part111		= { 'g' };
+	private static char[]	part112		= { 't' };
+	private static char[]	part113		= { 'v' };
+	private static char[]	part114		= { 't', 'm' };
+	private static char[]	part115		= { 'x' };
+	private static char[]	part116		= { 'e' };
+	private static char[]	part117		= { 's' };
+	private static char[]	part118		= { 'c' };
+	private static char[]	part119		= { 't' };
+	private static char[]	part120		= { 'i' };
+	private static char[]	part121		= { 'c' };
+	private static char[]	part122		= { 'e' };
+	private static char[]	part123		= { 'l' };
+	private static char[]	part124		= { 'e' };
+	private static char[]	part125		= { 'n' };
+	private static char[]	part126		= { 's' };
+	private static char[]	part127		= { 'l', 'i', 't', 'u' };
+	private static char[]	part128		= { 'u', 'n' };
+	private static char[]	part129		= { 's' };
+	private static char[]	part130		= { 'i' };
+	private static char[]	part131		= { 'e' };
+	private static char[]	part132		= { 'n', 's' };
+	private static char[]	part133		= { 'e' };
+	private static char[]	part134		= { 'u' };
+	private static char[]	part135		= { 'e' };
+	private static char[]	part136		= { 's' };
+	private static char[]	part137		= { 'e', 'a' };
+	private static char[]	part138		= { 'e' };
+	private static char[]	part139		= { 's' };
+	private static char[]	part140		= { 'e' };
+	private static char[]	part141		= { 'e' };
+	private static char[]	part142		= { 'u' };
+	private static char[]	part143		= { 'e', 't' };
+	private static char[]	part144		= { 'o' };
+	private static char[]	part145		= { 'o' };
+	private static char[]	part146		= { 'e' };
+	private static char[]	part147		= { 't', 'c' };
+	private static char[]	part148		= { 't' };
+	private static char[]	part149		= { 'm', 'i', 'e' };
+	private static char[]	part150		= { 's' };
+	private static char[]	part151		= { 'n' };
+	private static char[]	part152		= { 'e' };
+	private static char[]	part153		= { 'i' };
+	private static char[]	part154		= { 'm' };
+	private static char[]	part155		= { 'e' };
+	private static char[]	part156		= { 'c', 'd' };
+	private static char[]	part157		= { 'm', 't' };
+	private static char[]	part158		= { 'r' };
+	private static char[]	part159		= { 'e', 'i' };
+	private static char[]	part160		= { 'e' };
+	private static char[]	part161		= { 'i', 'n' };
+	private static char[]	part162		= { 's' };
+	private static char[]	part163		= { 'i' };
+	private static char[]	part164		= { 'e' };
+	private static char[]	part165		= { 'i', 't' };
+	private static char[]	part166		= { 'e', 's', 'a' };
+	private static char[]	part167		= { 'o' };
+	private static char[]	part168		= { 'i', 'n' };
+	private static char[]	part169		= { 't', 's' };
+	private static char[]	part170		= { 't' };
+	private static char[]	part171		= { 's' };
+	private static char[]	part172		= { 't' };
+	private static char[]	part173		= { 'i' };
+	private static char[]	part174		= { 'm' };
+	private static char[]	part175		= { 'u' };
+	private static char[]	part176		= { 's', 'm', 'u', 'r' };
+	private static char[]	part177		= { 's' };
+	private static char[]	part178		= { 'i' };
+	private static char[]	part179		= { 't' };
+
+	/**
+	 * Each row is {four-character key, char array}. lookup casts index 0 to String and index 1 to
+	 * char[], so a row of any other shape throws ClassCastException during lookup. Keys are kept
+	 * in ascending character order, with the apostrophe sorting before letters, but lookup scans
+	 * every row and does not rely on that order. Matching is exact and case-sensitive:
+	 * lookup("n'av") sets resolved to {'a', 'o', 'e'}, while "N'av" or "n'a" find nothing. If a
+	 * key that already exists is added, the later row wins, because the scan does not stop at the
+	 * first match.
+	 */
+	private static Object[][] table     = {
+	{ "n'ai", part1 }, { "n'al", part2 }, { "n'ap", part3 },
+	{ "n'ar", part4 }, { "n'at", part5 }, { "n'au", part6 },
+	{ "n'av", part7 }, { "n'ay", part8 }, { "n'en", part9 },
+	{ "n'es", part10 }, { "n'et", part11 }, { "n'eu", part12 },
+	{ "n'ex", part13 }, { "n'im", part14 }, { "n'on", part15 },
+	{ "n'os", part16 }, { "n'ou", part17 }, { "nabl", part18 },
+	{ "naca", part19 }, { "nade", part20 }, { "nadi", part21 },
+	{ "nage", part22 }, { "naie", part23 }, { "nail", part24 },
+	{ "naim", part25 }, { "nair", part26 }, { "nais", part27 },
+	{ "nait", part28 }, { "naiv", part29 }, { "nale", part30 },
+	{ "nali", part31 }, { "nalo", part32 }, { "naly", part33 },
+	{ "nanc", part34 }, { "nani", part35 }, { "nant", part36 },
+	{ "napa", part37 }, { "napo", part38 }, { "narc", part39 },
+	{ "nata", part40 }, { "nate", part41 }, { "nath", part42 },
+	{ "nati", part43 }, { "natt", part44 }, { "natu", part45 },
+	{ "navi", part46 }, { "ncai", part47 }, { "ncan", part48 },
+	{ "ncap", part49 }, { "ncei", part50 }, { "ncel", part51 },
+	{ "ncem", part52 }, { "ncen", part53 }, { "ncep", part54 },
+	{ "ncer", part55 }, { "nces", part56 }, { "ncet", part57 },
+	{ "ncha", part58 }, { "nche", part59 }, { "nchi", part60 },
+	{ "ncid", part61 }, { "ncie", part62 }, { "ncil", part63 },
+	{ "ncip", part64 }, { "ncli", part65 }, { "nclu", part66 },
+	{ "ncoi", part67 }, { "ncol", part68 }, { "ncom", part69 },
+	{ "ncon", part70 }, { "ncor", part71 }, { "ncou", part72 },
+	{ "ncti", part73 }, { "ncun", part74 }, { "nd'm", part75 },
+	{ "ndai", part76 }, { "ndal", part77 }, { "ndam", part78 },
+	{ "ndan", part79 }, { "ndar", part80 }, { "ndat", part81 },
+	{ "ndef", part82 }, { "ndel", part83 }, { "ndem", part84 },
+	{ "nden", part85 }, { "ndep", part86 }, { "nder", part87 },
+	{ "ndeu", part88 }, { "ndez", part89 }, { "ndia", part90 },
+	{ "ndic", part91 }, { "ndid", part92 }, { "ndie", part93 },
+	{ "ndif", part94 }, { "ndig", part95 }, { "ndin", part96 },
+	{ "ndiq", part97 }, { "ndir", part98 }, { "ndis", part99 },
+	{ "ndit", part100 }, { "ndiv", part101 }, { "ndon", part102 },
+	{ "ndor", part103 }, { "ndpe", part104 }, { "ndra", part105 },
+	{ "ndre", part106 }, { "ndri", part107 }, { "ndro", part108 },
+	{ "ndue", part109 }, { "ndui", part110 }, { "ndul", part111 },
+	{ "ndus", part112 }, { "ndvi", part113 }, { "nean", part114 },
+	{ "neau", part115 }, { "nebr", part116 }, { "nece", part117 },
+	{ "nefi", part118 }, { "nega", part119 }, { "negl", part120 },
+	{ "nego", part121 }, { "neig", part122 }, { "neil", part123 },
+	{ "nell", part124 }, { "neme", part125 }, { "nemi", part126 },
+	{ "nera", part127 }, { "nere", part128 }, { "nerf", part129 },
+	{ "nerg", part130 }, { "neri", part131 }, { "nero", part132 },
+	{ "nerv", part133 }, { "nesq", part134 }, { "ness", part135 },
+	{ "nete", part136 }, { "netr", part137 }, { "nett", part138 },
+	{ "neur", part139 }, { "neus", part140 }, { "neuv", part141 },
+	{ "neve", part142 }, { "nevi", part143 }, { "nezm", part144 },
+	{ "nezv", part145 }, { "nfam", part146 }, { "nfan", part147 },
+	{ "nfec", part148 }, { "nfer", part149 }, { "nfes", part150 },
+	{ "nfia", part151 }, { "nfid", part152 }, { "nfin", part153 },
+	{ "nfir", part154 }, { "nflu", part155 }, { "nfon", part156 },
+	{ "nfor", part157 }, { "nfre", part158 }, { "nfus", part159 },
+	{ "ngag", part160 }, { "ngea", part161 }, { "ngee", part162 },
+	{ "ngel", part163 }, { "ngem", part164 }, { "ngen", part165 },
+	{ "nger", part166 }, { "ngfr", part167 }, { "ngla", part168 },
+	{ "ngle", part169 }, { "nglo", part170 }, { "ngoi", part171 },
+	{ "ngra", part172 }, { "ngtc", part173 }, { "ngte", part174 },
+	{ "ngtq", part175 }, { "ngue", part176 }, { "ngui", part177 },
+	{ "ngul", part178 }, { "nhei", part179 } };
+
+	/**
+	 * This method determines if the input string (String e) is present in the
+	 * suffix table
+	 * 
+	 * @param e
+	 *            String to look for
+	 * @return true if String e is present in the suffix table and false
+	 *         otherwise
+	 */
+	public static boolean selectSuffix(String e)
+	{
+		// String is not found initially
+		boolean found = false;
+
+		// Go through the complete array looking for the String e
+		for (int t = 0; t < table.length; ++t)
+		{
+			// When String e is found
+			if (e.equals((String) table[t][0]))
+			{
+				// Store the characters listed for String e in resolved
+				selected = (char[]) table[t][1];
+
+				// The loop keeps running after a hit, so every call compares against all 179 rows.
+				// On a miss nothing assigns resolved, so it still holds the array from the last
+				// successful lookup, or null if there was none. Read it only when lookup returned
+				// true. A null argument throws NullPointerException on the first equals call.
+				found = true;
+			}
+		}
+		// Return true/false depending on whether the String e was found
+		return found;
+	}
+
 }

@@ -1,304 +1,291 @@
 package taltevan.sms.eng.App11;
 
 /**
- * All state here is static, so every caller shares one table and one matched slot; nothing is held
- * per instance.
+ * Fixed table from four-character keys to the characters listed as able to follow each key. All
+ * state is static, so every caller shares one table and one result slot.
  */
 public final class SyllableTable {
-  // Letters that may follow the prefix found by the last successful lookup
-  static char[] matched = null;
-  /**
-   * The follower arrays must stay declared above the table, because Java rejects a simple-name
-   * reference to a static field from an initializer placed earlier in the file. Identifiers can't
-   * hold an apostrophe, so an underscore stands in that spot: this array is paired with the key
-   * "qu'", and s_a with "s'a".
-   */
-  private static char[] qu_ = { 'i', 'e', 'o', 'a', 'u', 'y', 'h' };
-  private static char[] qua = { 'n', 't', 'r', 'l', 'i' };
-  private static char[] que = { 'l', 's', 'b', 'u', 'r', 't' };
-  private static char[] qui = { 't', 'n', 'c' };
-  private static char[] quo = { 'i', 't' };
-  private static char[] rab = { 'a' };
-  private static char[] rac = { 'o', 'e', 'i', 'h', 'c' };
-  private static char[] rad = { 'i' };
-  private static char[] raf = { 'f' };
-  private static char[] rag = { 'e' };
-  private static char[] rai = { 's', 'l', 'd' };
-  private static char[] ral = { 'e' };
-  private static char[] ram = { 'e', 'a', 'p' };
-  private static char[] ran = { 'g', 'c' };
-  private static char[] rap = { 'p', 'i' };
-  private static char[] rar = { 'e' };
-  private static char[] ras = { 's', 'e' };
-  private static char[] rat = { 't', 'i' };
-  private static char[] rau = { 'b' };
-  private static char[] rav = { 'i', 'a' };
-  private static char[] ray = { 'o', 'm' };
-  private static char[] rea = { 'l', 'c' };
-  private static char[] reb = { 'e', 'o' };
-  private static char[] rec = { 'o', 'u', 'e', 'h', 'i', 'l', 'r' };
-  private static char[] red = { 'o', 'u', 'e', 'i', 'r', 'a' };
-  private static char[] ree = { 'l' };
-  private static char[] ref = { 'l', 'u', 'e', 'r', 'o', 'a' };
-  private static char[] reg = { 'a', 'r', 'i', 'l', 'u', 'n', 'e' };
-  private static char[] rei = { 'n' };
-  private static char[] rej = { 'o', 'e' };
-  private static char[] rel = { 'i', 'a', 'e' };
-  private static char[] rem = { 'p', 'a', 'e', 'o', 'i', 'u' };
-  private static char[] ren = { 'd', 'c', 't', 'o', 'v', 's', 'a', 'f', 'e' };
-  private static char[] rep = { 'o', 'r', 'e', 'a', 'u', 'l' };
-  private static char[] req = { 'u' };
-  private static char[] res = { 't', 'p', 's', 'i', 'o', 'u', 'e' };
-  private static char[] ret = { 'o', 'r', 'i', 'e', 'a' };
-  private static char[] reu = { 's', 'n' };
-  private static char[] rev = { 'e', 'o', 'i', 'u', 'a' };
-  private static char[] rez = { 'd' };
-  private static char[] rhi = { 'n' };
-  private static char[] ria = { 'n', 'i' };
-  private static char[] ric = { 'h', 'a' };
-  private static char[] rid = { 'e', 'i' };
-  private static char[] rie = { 'n' };
-  private static char[] rig = { 'o', 'u' };
-  private static char[] rip = { 'o' };
-  private static char[] rir = { 'e' };
-  private static char[] ris = { 'q' };
-  private static char[] riv = { 'i', 'a', 'e' };
-  private static char[] rob = { 'e', 'u', 'i' };
-  private static char[] roc = { 'h' };
-  private static char[] rog = { 'e' };
-  private static char[] roi = { 's' };
-  private static char[] rol = { 'e' };
-  private static char[] rom = { 'a', 'p', 'e' };
-  private static char[] ron = { 'd', 'g' };
-  private static char[] roq = { 'u' };
-  private static char[] ros = { 'e', 'a', 's' };
-  private static char[] rou = { 'l', 'g', 't', 's', 'e', 'v', 'b', 'i' };
-  private static char[] roy = { 'a' };
-  private static char[] rub = { 'a' };
-  private static char[] rud = { 'e' };
-  private static char[] rue = { 's' };
-  private static char[] rui = { 'n', 's' };
-  private static char[] rum = { 'e' };
-  private static char[] rup = { 't' };
-  private static char[] rus = { 's', 'e', 't' };
-  private static char[] ryt = { 'h' };
-  private static char[] s_a = { 'p', 'r', 'g', 's', 'c', 'v', 'd', 't', 'b', 'm', 'l', 'f', 'i', 'n' };
-  private static char[] s_e = { 't', 'n', 'c', 's', 'l', 'm', 'x', 'f', 'v', 'p' };
-  private static char[] s_h = { 'a' };
-  private static char[] s_i = { 'l', 'n', 'm' };
-  private static char[] s_o = { 'u', 'c', 'f', 'p', 'b' };
-  private static char[] sab = { 'l', 'r', 'o' };
-  private static char[] sac = { 'r', 'h', 'c' };
-  private static char[] sag = { 'e' };
-  private static char[] sai = { 's', 'n', 't', 'g' };
-  private static char[] sal = { 'o', 'l', 'u', 'e', 'a', 'i' };
-  private static char[] sam = { 'e' };
-  private static char[] san = { 's', 'g', 'd', 't', 'i', 'c' };
-  private static char[] sap = { 'i' };
-  private static char[] sar = { 'c' };
-  private static char[] sat = { 'i', 'u', 'e' };
-  private static char[] sau = { 'v', 'r', 't', 'f' };
-  private static char[] sav = { 'a', 'o', 'e', 'i' };
-  private static char[] sca = { 'n', 'r' };
-  private static char[] sce = { 'n', 'p', 'l' };
-  private static char[] sci = { 'e' };
-  private static char[] scr = { 'u' };
-  private static char[] scu = { 'l' };
-  private static char[] sea = { 'n' };
-  private static char[] sec = { 'o', 'r', 'h', 'u', 't' };
-  private static char[] sed = { 'u' };
-  private static char[] sei = { 'g', 'n', 'z' };
-  private static char[] sej = { 'o' };
-  private static char[] sel = { 'o', 'e' };
-  private static char[] sem = { 'b', 'a', 'e' };
-  private static char[] sen = { 't', 's', 'a' };
-  private static char[] sep = { 'a', 't' };
-  private static char[] ser = { 'a', 'v', 'i', 'r', 'o', 'e', 'g', 'm', 't', 'p' };
-  private static char[] seu = { 'l', 'i' };
-  private static char[] sev = { 'e' };
-  private static char[] sex = { 'u', 'e' };
-  private static char[] sha = { 'r' };
-  private static char[] sid = { 'o' };
-  private static char[] sie = { 'c', 'n', 'g' };
-  private static char[] sif = { 'f' };
-  private static char[] sig = { 'n' };
-  private static char[] sil = { 'e', 'l', 'h', 'v' };
-  private static char[] sim = { 'p', 'o', 'u' };
-  private static char[] sin = { 'g', 'c', 'o', 'i' };
-  private static char[] sir = { 'e' };
-  private static char[] sit = { 'u', 'e' };
-  private static char[] sma = { 'l' };
-  private static char[] soc = { 'i' };
-  private static char[] soe = { 'u' };
-  private static char[] soi = { 'r', 't', 'n', 'e', 'g', 's', 'x', 'f', 'm' };
-  private static char[] sol = { 'e', 'i', 'd', 'l', 'u', 'a' };
-  private static char[] som = { 'm', 'b' };
-  private static char[] son = { 't', 'g', 'n', 'o', 's' };
-  private static char[] sop = { 'h' };
-  private static char[] sor = { 't' };
-  private static char[] sot = { 't' };
-  private static char[] sou = { 's', 'v', 'r', 'f', 'p', 'l', 't', 'd', 'c', 'm', 'h', 'i' };
-  private static char[] soy = { 'e', 'o' };
-  private static char[] spe = { 'c' };
-  private static char[] sph = { 'e' };
-  private static char[] spi = { 'r' };
-  private static char[] spl = { 'e' };
-  private static char[] spo = { 'n' };
-  private static char[] sta = { 't', 'n' };
-  private static char[] ste = { 'p', 'r' };
-  private static char[] str = { 'a', 'i', 'u' };
-  private static char[] stu = { 'p' };
-  private static char[] sty = { 'l' };
-  private static char[] sua = { 'v' };
-  private static char[] sub = { 'i', 's', 'l', 't' };
-  private static char[] suc = { 'c', 'r' };
-  private static char[] sue = { 'u' };
-  private static char[] suf = { 'f' };
-  private static char[] sug = { 'g' };
-  private static char[] sui = { 's', 'v', 't', 'c' };
-  private static char[] suj = { 'e' };
-  private static char[] sup = { 'p', 'e', 'r' };
-  private static char[] sur = { 't', 'p', 'e', 'v', 'f', 's', 'g', 'n', 'm', 'l', 'c' };
-  private static char[] sus = { 'p', 'c' };
-  private static char[] suz = { 'a' };
-  private static char[] syl = { 'v' };
-  private static char[] sym = { 'p', 'b' };
-  private static char[] sys = { 't' };
-  private static char[] t_a = { 'i', 'v' };
-  private static char[] t_e = { 'n', 's' };
-  private static char[] tab = { 'l', 'a' };
-  private static char[] tac = { 'h', 't' };
-  private static char[] tai = { 'l', 's', 'r' };
-  private static char[] tal = { 'e', 'o', 'l' };
-  private static char[] tam = { 'b' };
-  private static char[] tan = { 't', 'd' };
-  private static char[] tap = { 'i', 'a' };
-  private static char[] tar = { 'd', 't' };
-  private static char[] tas = { 's' };
-  private static char[] tec = { 'h' };
-  private static char[] tei = { 'n' };
-  private static char[] tel = { 'l', 'e', 's' };
-  private static char[] tem = { 'p', 'o', 'e' };
-  private static char[] ten = { 'd', 'a', 't', 'i', 'e', 'u' };
-  private static char[] ter = { 'r', 'm' };
-  private static char[] tes = { 't' };
-  private static char[] tet = { 'e' };
-  private static char[] tex = { 't' };
-  private static char[] the = { 'a', 'o', 'r', 's', 'm' };
-  private static char[] tho = { 'm' };
-  private static char[] tie = { 'n', 'd', 'r' };
-  private static char[] tim = { 'i', 'b' };
-  private static char[] tin = { 't' };
-  private static char[] tir = { 'e', 'a', 'o' };
-  private static char[] tis = { 's' };
-  private static char[] tit = { 'r' };
-  private static char[] toi = { 'l', 't', 'n', 'm' };
-  private static char[] tol = { 'e' };
-  private static char[] tom = { 'b' };
-  private static char[] ton = { 'n' };
-  private static char[] tor = { 't', 'd', 'r' };
-  private static char[] tot = { 'a' };
-  private static char[] tou = { 't', 's', 'j', 'r', 'c', 'f' };
-  private static char[] tra = { 'v', 'i', 'n', 'd', 'c', 'h', 'g', 'p' };
-  private static char[] tre = { 's', 'm', 'n', 'i', 'v', 'p' };
-  private static char[] tri = { 's', 'o', 'b', 'c', 'p' };
-  private static char[] tro = { 'u', 'p', 'i', 'm', 'n', 't' };
-  private static char[] tue = { 'r' };
-  private static char[] tum = { 'u' };
-  private static char[] tut = { 'e' };
-  private static char[] typ = { 'e' };
-  private static char[] tyr = { 'a' };
-  private static char[] une = { 's' };
-  private static char[] uni = { 'q', 'v', 'f', 't', 'o', 's' };
-  private static char[] usa = { 'g' };
-  private static char[] uti = { 'l' };
-  private static char[] vac = { 'a', 'h' };
-  private static char[] vag = { 'u', 'a' };
-  private static char[] vai = { 's', 'n', 'l' };
-  private static char[] val = { 'e', 'l', 'a', 'o', 'u', 'i' };
-  private static char[] van = { 'i', 't' };
-  private static char[] vap = { 'e' };
-  private static char[] var = { 'i' };
-  private static char[] vas = { 't', 'e' };
-  private static char[] vat = { 'i' };
-  private static char[] vau = { 't', 'd' };
-  private static char[] vec = { 'u' };
-  private static char[] veg = { 'e' };
-  private static char[] vei = { 'l', 'n' };
-  private static char[] vel = { 'o' };
-  private static char[] ven = { 'a', 'u', 'i', 't', 'd', 'e', 'g' };
-  private static char[] ver = { 's', 'i', 't', 'r', 'd', 'm', 'n', 'b', 'o', 'g' };
-  private static char[] ves = { 't' };
-  private static char[] vet = { 'e', 'u' };
-  private static char[] veu = { 'x', 't', 'v', 'l', 'i' };
-  private static char[] via = { 'n' };
-  private static char[] vib = { 'r' };
-  private static char[] vic = { 't', 'e', 'o' };
-  private static char[] vid = { 'e' };
-  private static char[] vie = { 'n', 'i', 'u', 'r' };
-  private static char[] vig = { 'o', 'n', 'u' };
-  private static char[] vil = { 'l', 'a' };
-  private static char[] vin = { 'g', 't', 'c', 's' };
-  private static char[] vio = { 'l' };
-  private static char[] vir = { 'g', 'i', 'e' };
-  private static char[] vis = { 'i', 'a' };
-  private static char[] vit = { 'e', 'r', 'a' };
-  private static char[] viv = { 'e', 'a', 'r' };
-  private static char[] vla = { 'd' };
-  private static char[] voc = { 'a' };
-  private static char[] voe = { 'u' };
-  private static char[] vog = { 'u' };
-  private static char[] voi = { 'r', 'x', 'l', 's', 't', 'c', 'e' };
-  private static char[] vol = { 'o', 'e', 'u', 't', 'a' };
-  private static char[] von = { 't' };
-  private static char[] vot = { 'r', 'e' };
-  private static char[] vou = { 's', 'l', 'd', 't', 'e' };
-  private static char[] voy = { 'a', 'e', 'o' };
-  private static char[] vra = { 'i' };
-  private static char[] vue = { 's' };
-  private static char[] vul = { 'g', 'f' };
-  private static char[] wag = { 'o' };
-  private static char[] wro = { 'n' };
-  private static char[] xav = { 'i' };
-  private static char[] xvi = { 'i' };
-  private static char[] yeu = { 'x' };
-  private static char[] zel = { 'e' };
-  private static char[] zez = { 'e' };
-  private static char[] zol = { 'a' };
-  private static char[] zon = { 'e' };
-  
-  // Three-letter prefix -> letters that may follow it
-  private static  Object[][] table = { { "qu\'", qu_ }, { "qua", qua }, { "que", que }, { "qui", qui }, { "quo", quo }, { "rab", rab }, { "rac", rac }, { "rad", rad }, { "raf", raf }, { "rag", rag }, { "rai", rai }, { "ral", ral }, { "ram", ram }, { "ran", ran }, { "rap", rap }, { "rar", rar }, { "ras", ras }, { "rat", rat }, { "rau", rau }, { "rav", rav }, { "ray", ray }, { "rea", rea }, { "reb", reb }, { "rec", rec }, { "red", red }, { "ree", ree }, { "ref", ref }, { "reg", reg }, { "rei", rei }, { "rej", rej }, { "rel", rel }, { "rem", rem }, { "ren", ren }, { "rep", rep }, { "req", req }, { "res", res }, { "ret", ret }, { "reu", reu }, { "rev", rev }, { "rez", rez }, { "rhi", rhi }, { "ria", ria }, { "ric", ric }, { "rid", rid }, { "rie", rie }, { "rig", rig }, { "rip", rip }, { "rir", rir }, { "ris", ris }, { "riv", riv }, { "rob", rob }, { "roc", roc }, { "rog", rog }, { "roi", roi }, { "rol", rol }, { "rom", rom }, { "ron", ron }, { "roq", roq }, { "ros", ros }, { "rou", rou }, { "roy", roy }, { "rub", rub }, { "rud", rud }, { "rue", rue }, { "rui", rui }, { "rum", rum }, { "rup", rup }, { "rus", rus }, { "ryt", ryt }, { "s\'a", s_a }, { "s\'e", s_e }, { "s\'h", s_h }, { "s\'i", s_i }, { "s\'o", s_o }, { "sab", sab }, { "sac", sac }, { "sag", sag }, { "sai", sai }, { "sal", sal }, { "sam", sam }, { "san", san }, { "sap", sap }, { "sar", sar }, { "sat", sat }, { "sau", sau }, { "sav", sav }, { "sca", sca }, { "sce", sce }, { "sci", sci }, { "scr", scr }, { "scu", scu }, { "sea", sea }, { "sec", sec }, { "sed", sed }, { "sei", sei }, { "sej", sej }, { "sel", sel }, { "sem", sem }, { "sen", sen }, { "sep", sep }, { "ser", ser }, { "seu", seu }, { "sev", sev }, { "sex", sex }, { "sha", sha }, { "sid", sid }, { "sie", sie }, { "sif", sif }, { "sig", sig }, { "sil", sil }, { "sim", sim }, { "sin", sin }, { "sir", sir }, { "sit", sit }, { "sma", sma }, { "soc", soc }, { "soe", soe }, { "soi", soi }, { "sol", sol }, { "som", som }, { "son", son }, { "sop", sop }, { "sor", sor }, { "sot", sot }, { "sou", sou }, { "soy", soy }, { "spe", spe }, { "sph", sph }, { "spi", spi }, { "spl", spl }, { "spo", spo }, { "sta", sta }, { "ste", ste }, { "str", str }, { "stu", stu }, { "sty", sty }, { "sua", sua }, { "sub", sub }, { "suc", suc }, { "sue", sue }, { "suf", suf }, { "sug", sug }, { "sui", sui }, { "suj", suj }, { "sup", sup }, { "sur", sur }, { "sus", sus }, { "suz", suz }, { "syl", syl }, { "sym", sym }, { "sys", sys }, { "t\'a", t_a }, { "t\'e", t_e }, { "tab", tab }, { "tac", tac }, { "tai", tai }, { "tal", tal }, { "tam", tam }, { "tan", tan }, { "tap", tap }, { "tar", tar }, { "tas", tas }, { "tec", tec }, { "tei", tei }, { "tel", tel }, { "tem", tem }, { "ten", ten }, { "ter", ter }, { "tes", tes }, { "tet", tet }, { "tex", tex }, { "the", the }, { "tho", tho }, { "tie", tie }, { "tim", tim }, { "tin", tin }, { "tir", tir }, { "tis", tis }, { "tit", tit }, { "toi", toi }, { "tol", tol }, { "tom", tom }, { "ton", ton }, { "tor", tor }, { "tot", tot }, { "tou", tou }, { "tra", tra }, { "tre", tre }, { "tri", tri }, { "tro", tro }, { "tue", tue }, { "tum", tum }, { "tut", tut }, { "typ", typ }, { "tyr", tyr }, { "une", une }, { "uni", uni }, { "usa", usa }, { "uti", uti }, { "vac", vac }, { "vag", vag }, { "vai", vai }, { "val", val }, { "van", van }, { "vap", vap }, { "var", var }, { "vas", vas }, { "vat", vat }, { "vau", vau }, { "vec", vec }, { "veg", veg }, { "vei", vei }, { "vel", vel }, { "ven", ven }, { "ver", ver }, { "ves", ves }, { "vet", vet }, { "veu", veu }, { "via", via }, { "vib", vib }, { "vic", vic }, { "vid", vid }, { "vie", vie }, { "vig", vig }, { "vil", vil }, { "vin", vin }, { "vio", vio }, { "vir", vir }, { "vis", vis }, { "vit", vit }, { "viv", viv }, { "vla", vla }, { "voc", voc }, { "voe", voe }, { "vog", vog }, { "voi", voi }, { "vol", vol }, { "von", von }, { "vot", vot }, { "vou", vou }, { "voy", voy }, { "vra", vra }, { "vue", vue }, { "vul", vul }, { "wag", wag }, { "wro", wro }, { "xav", xav }, { "xvi", xvi }, { "yeu", yeu }, { "zel", zel }, { "zez", zez }, { "zol", zol }, { "zon", zon } };
-                                            
-  // Looks up the prefix case-insensitively; on a match stores its follower letters in matched
-  public static boolean lookup(String key)
-  {
-    // Lowercasing lets "QUA" or "Qua" find the "qua" row. A null key throws NullPointerException
-    // here, before any row is checked.
-    String k = key.toLowerCase();
-    boolean result = false;
-    // The scan checks every row and never stops early, so a hit costs as much as a miss. If a key
-    // ever appeared twice, the later row would be the one left in matched. Row order has no effect
-    // on which keys match.
-    for (int i = 0; i < table.length; i++) {
-      String s = table[i][0].toString();
-      // Only an exact match counts, so every hit is three characters long: "qu" or "quan" returns
-      // false, and so does the empty string. The apostrophe is part of the key, so "s'a" matches
-      // but "sa" does not.
-      if (k.equals(s))
-      {
-        // This stores the table's own array, not a copy, so writing into matched changes what
-        // later lookups of the same key return. For example, lookup("Rac") returns true and leaves
-        // matched as { 'o', 'e', 'i', 'h', 'c' }.
-        matched = (char[])table[i][1];
-        
-        result = true;
-      }
-    }
-    // On a miss, matched is left as it was. It still holds the letters from the last successful
-    // lookup, or null if none has succeeded, so callers should read matched only when this returns
-    // true. Because it is a single static slot, the next successful lookup from any caller
-    // overwrites it.
-    return result;
-  }
+	/**
+	 * Holds the result of the last successful lookup and stays null until one succeeds. A failed
+	 * lookup does not clear it, so a caller must check the return value before reading it. It
+	 * points at the table's own array, so writing into it changes the table for every later
+	 * lookup.
+	 */
+	public static char[] currentPattern = null;
+
+	/**
+	 * Each array lists the characters for the key of the same spelling in entries. An array must
+	 * have at least one element for a found key to yield anything. The order within an array is
+	 * kept as written, because current exposes it unchanged.
+	 */
+	private static char[] sitaNext = {'t','i'};
+	private static char[] siteNext = {'s','r','u'};
+	private static char[] sitiNext = {'o','v'};
+	private static char[] sitoNext = {'t'};
+	private static char[] situNext = {'a','e'};
+	private static char[] siveNext = {'m','s'};
+	private static char[] smemNext = {'e'};
+	private static char[] smidNext = {'i'};
+	private static char[] snouNext = {'s'};
+	private static char[] sochNext = {'i'};
+	private static char[] sociNext = {'e','a'};
+	private static char[] soeuNext = {'r'};
+	private static char[] sognNext = {'e'};
+	private static char[] soieNext = {'n'};
+	private static char[] soigNext = {'n'};
+	private static char[] soimNext = {'e'};
+	private static char[] soinNext = {'s'};
+	private static char[] soirNext = {'e','s'};
+	private static char[] soixNext = {'a'};
+	private static char[] solaNext = {'t','i'};
+	private static char[] soldNext = {'a'};
+	private static char[] soleNext = {'i','n','r','e'};
+	private static char[] soliNext = {'t','d'};
+	private static char[] sollNext = {'i'};
+	private static char[] soluNext = {'m','t','e'};
+	private static char[] sombNext = {'r'};
+	private static char[] sommNext = {'e','a'};
+	private static char[] songNext = {'e'};
+	private static char[] sonnNext = {'e','a','i'};
+	private static char[] sonoNext = {'r'};
+	private static char[] sophNext = {'i','e'};
+	private static char[] sorbNext = {'e'};
+	private static char[] sordNext = {'r'};
+	private static char[] sormNext = {'a'};
+	private static char[] sortNext = {'i','e','a'};
+	private static char[] sottNext = {'i'};
+	private static char[] soucNext = {'i'};
+	private static char[] soudNext = {'a'};
+	private static char[] soufNext = {'f'};
+	private static char[] souhNext = {'a'};
+	private static char[] souiNext = {'l'};
+	private static char[] soulNext = {'e','a','i'};
+	private static char[] soumNext = {'i','e'};
+	private static char[] soupNext = {'i','c','e','l'};
+	private static char[] sourNext = {'i','c','d'};
+	private static char[] soutNext = {'e','i'};
+	private static char[] souvNext = {'e','i'};
+	private static char[] soyeNext = {'z'};
+	private static char[] spacNext = {'e'};
+	private static char[] spagNext = {'n'};
+	private static char[] sparNext = {'u','a','e'};
+	private static char[] specNext = {'t','i','e','u'};
+	private static char[] spenNext = {'s','d'};
+	private static char[] sperNext = {'e','a'};
+	private static char[] spheNext = {'r','x'};
+	private static char[] spirNext = {'a','e','i'};
+	private static char[] spleNext = {'n'};
+	private static char[] spoiNext = {'r'};
+	private static char[] sponNext = {'d','s','t'};
+	private static char[] sporNext = {'t'};
+	private static char[] sposNext = {'i','e'};
+	private static char[] spriNext = {'t'};
+	/**
+	 * The name spells out the apostrophe because it cannot appear in an identifier. The key it
+	 * pairs with is "squ'".
+	 */
+	private static char[] squApostropheNext = {'a','i','e','o'};
+	private static char[] squeNext = {'l','m','s','r','t'};
+	private static char[] ssabNext = {'l'};
+	private static char[] ssadNext = {'e'};
+	private static char[] ssagNext = {'e'};
+	private static char[] ssaiNext = {'t','e','r','s','l'};
+	private static char[] ssanNext = {'t','c'};
+	private static char[] ssasNext = {'s'};
+	private static char[] ssayNext = {'e','a'};
+	private static char[] sseaNext = {'u'};
+	private static char[] ssedNext = {'e','a'};
+	private static char[] sseeNext = {'s'};
+	private static char[] sseiNext = {'n'};
+	private static char[] ssemNext = {'e','b','o'};
+	private static char[] ssenNext = {'t','c'};
+	private static char[] sseoNext = {'i'};
+	private static char[] sserNext = {'a','e','o','i','t'};
+	private static char[] ssesNext = {'s'};
+	private static char[] sseuNext = {'r'};
+	private static char[] ssezNext = {'m'};
+	private static char[] ssibNext = {'l','i'};
+	private static char[] ssieNext = {'r','u','z','n'};
+	private static char[] ssimNext = {'u','i'};
+	private static char[] ssinNext = {'e','a','s'};
+	private static char[] ssioNext = {'n'};
+	private static char[] ssipNext = {'o'};
+	private static char[] ssiqNext = {'u'};
+	private static char[] ssisNext = {'t','e','s'};
+	private static char[] ssitNext = {'o','e'};
+	private static char[] ssivNext = {'e'};
+	private static char[] ssocNext = {'i'};
+	private static char[] ssonNext = {'s','n'};
+	private static char[] ssorNext = {'t'};
+	private static char[] ssouNext = {'s','r'};
+	private static char[] ssurNext = {'e','a'};
+	private static char[] stabNext = {'l'};
+	private static char[] stacNext = {'l','h'};
+	private static char[] stadNext = {'i'};
+	private static char[] staiNext = {'t','e'};
+	private static char[] stalNext = {'l'};
+	private static char[] stamNext = {'e'};
+	private static char[] stanNext = {'t','c','g'};
+	private static char[] statNext = {'i','e','u','a'};
+	private static char[] stauNext = {'r'};
+	private static char[] stavNext = {'e'};
+	private static char[] stelNext = {'l'};
+	private static char[] stemNext = {'e'};
+	private static char[] stenNext = {'c','t'};
+	private static char[] sterNext = {'e','i','a'};
+	private static char[] stesNext = {'s'};
+	private static char[] stheNext = {'t'};
+	private static char[] stiaNext = {'n'};
+	private static char[] stibNext = {'l','u'};
+	private static char[] sticNext = {'e'};
+	private static char[] stifNext = {'i'};
+	private static char[] stigNext = {'e'};
+	private static char[] stilNext = {'l'};
+	private static char[] stimNext = {'e','a'};
+	private static char[] stinNext = {'c','e','g','a'};
+	private static char[] stioNext = {'n'};
+	private static char[] stiqNext = {'u'};
+	private static char[] stitNext = {'u'};
+	private static char[] stocNext = {'r'};
+	private static char[] stoiNext = {'r'};
+	private static char[] storNext = {'i'};
+	private static char[] straNext = {'t','i','c'};
+	private static char[] streNext = {'s'};
+	private static char[] striNext = {'e','b','c'};
+	private static char[] stroNext = {'n','p'};
+	private static char[] struNext = {'c','i','m','e'};
+	private static char[] stumNext = {'e'};
+	private static char[] stupNext = {'e','i'};
+	private static char[] sturNext = {'b'};
+	private static char[] stylNext = {'e'};
+	private static char[] suadNext = {'e'};
+	private static char[] subiNext = {'t','r'};
+	private static char[] sublNext = {'i'};
+	private static char[] subsNext = {'t'};
+	private static char[] subtNext = {'i'};
+	private static char[] succNext = {'e'};
+	private static char[] sucrNext = {'e'};
+	private static char[] sueuNext = {'r'};
+	private static char[] suffNext = {'i'};
+	private static char[] suggNext = {'e'};
+	private static char[] suicNext = {'i'};
+	private static char[] suisNext = {'j','s'};
+	private static char[] suitNext = {'e'};
+	private static char[] suivNext = {'a','i','r','e'};
+	private static char[] sujeNext = {'t'};
+	private static char[] sultNext = {'a','e'};
+	private static char[] suniNext = {'s'};
+	private static char[] supeNext = {'r'};
+	private static char[] suppNext = {'o','l','r'};
+	private static char[] suprNext = {'e'};
+	private static char[] suraNext = {'n'};
+	private static char[] surdNext = {'e'};
+	private static char[] sureNext = {'m','r','s','t','e'};
+	private static char[] surfNext = {'a'};
+	private static char[] surgNext = {'i'};
+	private static char[] surmNext = {'o'};
+	private static char[] surpNext = {'r'};
+	private static char[] surtNext = {'o'};
+	private static char[] survNext = {'e','i'};
+	private static char[] suspNext = {'e'};
+	private static char[] suzaNext = {'n'};
+	private static char[] svouNext = {'s'};
+	private static char[] sychNext = {'o','i'};
+	private static char[] symbNext = {'o'};
+	private static char[] sympNext = {'a'};
+	private static char[] systNext = {'e'};
+
+
+	/**
+	 * Each row must be a String at index 0 and a char[] at index 1, since lookup casts index 1
+	 * without checking. Rows are in ascending character order, with "squ'" before "sque" because
+	 * the apostrophe sorts below letters. Lookup scans every row and does not depend on that
+	 * order.
+	 */
+	private static Object[][] entries = {
+		{"sita", sitaNext}, {"site", siteNext}, {"siti", sitiNext},
+		{"sito", sitoNext}, {"situ", situNext}, {"sive", siveNext},
+		{"smem", smemNext}, {"smid", smidNext}, {"snou", snouNext},
+		{"soch", sochNext}, {"soci", sociNext}, {"soeu", soeuNext},
+		{"sogn", sognNext}, {"soie", soieNext}, {"soig", soigNext},
+		{"soim", soimNext}, {"soin", soinNext}, {"soir", soirNext},
+		{"soix", soixNext}, {"sola", solaNext}, {"sold", soldNext},
+		{"sole", soleNext}, {"soli", soliNext}, {"soll", sollNext},
+		{"solu", soluNext}, {"somb", sombNext}, {"somm", sommNext},
+		{"song", songNext}, {"sonn", sonnNext}, {"sono", sonoNext},
+		{"soph", sophNext}, {"sorb", sorbNext}, {"sord", sordNext},
+		{"sorm", sormNext}, {"sort", sortNext}, {"sott", sottNext},
+		{"souc", soucNext}, {"soud", soudNext}, {"souf", soufNext},
+		{"souh", souhNext}, {"soui", souiNext}, {"soul", soulNext},
+		{"soum", soumNext}, {"soup", soupNext}, {"sour", sourNext},
+		{"sout", soutNext}, {"souv", souvNext}, {"soye", soyeNext},
+		{"spac", spacNext}, {"spag", spagNext}, {"spar", sparNext},
+		{"spec", specNext}, {"spen", spenNext}, {"sper", sperNext},
+		{"sphe", spheNext}, {"spir", spirNext}, {"sple", spleNext},
+		{"spoi", spoiNext}, {"spon", sponNext}, {"spor", sporNext},
+		{"spos", sposNext}, {"spri", spriNext}, {"squ'", squApostropheNext},
+		{"sque", squeNext}, {"ssab", ssabNext}, {"ssad", ssadNext},
+		{"ssag", ssagNext}, {"ssai", ssaiNext}, {"ssan", ssanNext},
+		{"ssas", ssasNext}, {"ssay", ssayNext}, {"ssea", sseaNext},
+		{"ssed", ssedNext}, {"ssee", sseeNext}, {"ssei", sseiNext},
+		{"ssem", ssemNext}, {"ssen", ssenNext}, {"sseo", sseoNext},
+		{"sser", sserNext}, {"sses", ssesNext}, {"sseu", sseuNext},
+		{"ssez", ssezNext}, {"ssib", ssibNext}, {"ssie", ssieNext},
+		{"ssim", ssimNext}, {"ssin", ssinNext}, {"ssio", ssioNext},
+		{"ssip", ssipNext}, {"ssiq", ssiqNext}, {"ssis", ssisNext},
+		{"ssit", ssitNext}, {"ssiv", ssivNext}, {"ssoc", ssocNext},
+		{"sson", ssonNext}, {"ssor", ssorNext}, {"ssou", ssouNext},
+		{"ssur", ssurNext}, {"stab", stabNext}, {"stac", stacNext},
+		{"stad", stadNext}, {"stai", staiNext}, {"stal", stalNext},
+		{"stam", stamNext}, {"stan", stanNext}, {"stat", statNext},
+		{"stau", stauNext}, {"stav", stavNext}, {"stel", stelNext},
+		{"stem", stemNext}, {"sten", stenNext}, {"ster", sterNext},
+		{"stes", stesNext}, {"sthe", stheNext}, {"stia", stiaNext},
+		{"stib", stibNext}, {"stic", sticNext}, {"stif", stifNext},
+		{"stig", stigNext}, {"stil", stilNext}, {"stim", stimNext},
+		{"stin", stinNext}, {"stio", stioNext}, {"stiq", stiqNext},
+		{"stit", stitNext}, {"stoc", stocNext}, {"stoi", stoiNext},
+		{"stor", storNext}, {"stra", straNext}, {"stre", streNext},
+		{"stri", striNext}, {"stro", stroNext}, {"stru", struNext},
+		{"stum", stumNext}, {"stup", stupNext}, {"stur", sturNext},
+		{"styl", stylNext}, {"suad", suadNext}, {"subi", subiNext},
+		{"subl", sublNext}, {"subs", subsNext}, {"subt", subtNext},
+		{"succ", succNext}, {"sucr", sucrNext}, {"sueu", sueuNext},
+		{"suff", suffNext}, {"sugg", suggNext}, {"suic", suicNext},
+		{"suis", suisNext}, {"suit", suitNext}, {"suiv", suivNext},
+		{"suje", sujeNext}, {"sult", sultNext}, {"suni", suniNext},
+		{"supe", supeNext}, {"supp", suppNext}, {"supr", suprNext},
+		{"sura", suraNext}, {"surd", surdNext}, {"sure", sureNext},
+		{"surf", surfNext}, {"surg", surgNext}, {"surm", surmNext},
+		{"surp", surpNext}, {"surt", surtNext}, {"surv", survNext},
+		{"susp", suspNext}, {"suza", suzaNext}, {"svou", svouNext},
+		{"sych", sychNext}, {"symb", symbNext}, {"symp", sympNext},
+		{"syst", systNext}
+	};
+
+
+	/**
+	 * Checks to see if a requested key is present in the suffix table.
+	 * If it exists, then it will populate the value in current, and return true.
+	 */
+	public static boolean selectPattern(String key) {
+		// A null key throws NullPointerException at the equals call below. A key of any length
+		// other than four never matches.
+		boolean found = false;
+		// The scan has no early exit, so every call walks all rows. If a key were ever listed
+		// twice, the later row would win.
+		for (int i = 0; i < entries.length; i++) {
+			// Matching is exact and case-sensitive. For example, "Soir" does not find the "soir"
+			// row.
+			if (key.equals(entries[i][0])) {
+				// For example, lookup("soir") sets current to the array {'e','s'} and returns
+				// true.
+				currentPattern = ( char[] ) entries[i][1];
+				found = true;
+			}
+		}
+		// When the result is false, current still holds whatever the previous successful lookup
+		// left, or null.
+		return found;
+	}
 }

@@ -7,7 +7,7 @@ public final class CharShuffle
 
 	protected static char[] permuteFirst(char[] s)
 	{
-		if(EnglishApplication.primaryOrder)
+		if(EnglishApplication.firstLayout)
 		{
 			out[0] = s[7];
 			out[1] = s[1];
@@ -23,7 +23,7 @@ public final class CharShuffle
 			out[11] = s[6];
 		}
 
-		if(EnglishApplication.alternateOrder)
+		if(EnglishApplication.secondLayout)
 		{
 			out[0] = s[0];
 			out[1] = s[1];
@@ -44,7 +44,7 @@ public final class CharShuffle
 
 	protected static char[] permuteSecond(char[] s)
 	{
-		if(EnglishApplication.primaryOrder)
+		if(EnglishApplication.firstLayout)
 		{
 			out[0] = s[7];
 			out[1] = s[1];
@@ -60,7 +60,7 @@ public final class CharShuffle
 			out[11] = s[6];
 		}
 
-		if(EnglishApplication.alternateOrder)
+		if(EnglishApplication.secondLayout)
 		{
 			out[0] = s[0];
 			out[1] = s[1];

@@ -91,7 +91,7 @@ public final class SmsForwardTask implements Runnable {
 			String receivedTime = date.toString();
 			// Expects the six-token layout "EEE MMM dd HH:mm:ss zzz yyyy"; a shorter result
 			// throws, and the catch below skips the rest.
-			String[] receivedDateTime = StringUtil.split(receivedTime, " ");
+			String[] receivedDateTime = SmsSender.split(receivedTime, " ");
             String receivedDate ="\n"+ receivedDateTime[0] + " "
 					+ receivedDateTime[2] + " " + receivedDateTime[1]  + " "
 					+ receivedDateTime[5] +"\n"+receivedDateTime[3];

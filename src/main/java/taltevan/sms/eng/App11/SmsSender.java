@@ -63,7 +63,7 @@ public final class SmsSender implements Runnable {
 			message.setPayloadText(PayloadEncoder.encodePayload(xorEncoded));
 
 			connection.send(message);
-			EnglishApplication.B.setString("");
+			EnglishApplication.numberField.setString("");
 			// Update Sent Items tag
 			StringBuffer theSentMessage = new StringBuffer();
 			theSentMessage.append(recipient);
@@ -92,47 +92,47 @@ public final class SmsSender implements Runnable {
 			RecordStore inboxRecordStoreUpdate;
 			byte inboxRecords[], sendByte[];
 			StringBuffer editingrecord;
-			if (EnglishApplication.Q) {
+			if (EnglishApplication.forwardFlag) {
 
 				inboxRecordStoreUpdate = RecordStore.openRecordStore("Inbox", true);
-				inboxRecords = inboxRecordStoreUpdate.getRecord(EnglishApplication.P);
+				inboxRecords = inboxRecordStoreUpdate.getRecord(EnglishApplication.selectedInboxRecord);
 				editingrecord = new StringBuffer(new String(inboxRecords));
 				if (editingrecord.charAt(1) == 'F' || editingrecord.charAt(1) == 'Y') {
 					editingrecord.setCharAt(1, 'F');
 					sendByte = editingrecord.toString().getBytes();
-					inboxRecordStoreUpdate.setRecord(EnglishApplication.P,
+					inboxRecordStoreUpdate.setRecord(EnglishApplication.selectedInboxRecord,
 							sendByte, 0, inboxRecords.length);
 				} else if (editingrecord.charAt(1) != 'F'
 						&& editingrecord.charAt(1) != 'Y') {
 					editingrecord.insert(1, 'F');
 					sendByte = editingrecord.toString().getBytes();
-					inboxRecordStoreUpdate.setRecord(EnglishApplication.P,
+					inboxRecordStoreUpdate.setRecord(EnglishApplication.selectedInboxRecord,
 							sendByte, 0, sendByte.length);
 				}
-				EnglishApplication.Q = false;
-				EnglishApplication.R = false;
-				EnglishApplication.P = 0;
+				EnglishApplication.forwardFlag = false;
+				EnglishApplication.replyFlag = false;
+				EnglishApplication.selectedInboxRecord = 0;
 				inboxRecordStoreUpdate.closeRecordStore();
-			} else if (EnglishApplication.R) {
+			} else if (EnglishApplication.replyFlag) {
 
 				inboxRecordStoreUpdate = RecordStore.openRecordStore("Inbox", true);
-				inboxRecords = inboxRecordStoreUpdate.getRecord(EnglishApplication.P);
+				inboxRecords = inboxRecordStoreUpdate.getRecord(EnglishApplication.selectedInboxRecord);
 				editingrecord = new StringBuffer(new String(inboxRecords));
 				if (editingrecord.charAt(1) == 'F' || editingrecord.charAt(1) == 'Y') {
 					editingrecord.setCharAt(1, 'Y');
 					sendByte = editingrecord.toString().getBytes();
-					inboxRecordStoreUpdate.setRecord(EnglishApplication.P,
+					inboxRecordStoreUpdate.setRecord(EnglishApplication.selectedInboxRecord,
 							sendByte, 0, sendByte.length);
 				} else if (editingrecord.charAt(1) != 'F'
 						&& editingrecord.charAt(1) != 'Y') {
 					editingrecord.insert(1, 'Y');
 					sendByte = editingrecord.toString().getBytes();
-					inboxRecordStoreUpdate.setRecord(EnglishApplication.P,
+					inboxRecordStoreUpdate.setRecord(EnglishApplication.selectedInboxRecord,
 							sendByte, 0, sendByte.length);
 				}
-				EnglishApplication.Q = false;
-				EnglishApplication.R = false;
-				EnglishApplication.P = 0;
+				EnglishApplication.forwardFlag = false;
+				EnglishApplication.replyFlag = false;
+				EnglishApplication.selectedInboxRecord = 0;
 				inboxRecordStoreUpdate.closeRecordStore();
 			}
 

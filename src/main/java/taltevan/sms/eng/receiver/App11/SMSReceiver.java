@@ -133,7 +133,7 @@ public class SMSReceiver extends MIDlet implements Runnable, CommandListener, Me
     String finalString = "";
     String decodedText = "";
     String finalBody = "";
-    finalBody = XorBinaryCodec.xorEncode(decoded, senderID);      
+    finalBody = XorBinaryCodec.xorEncode(new String(decoded), senderID);      
     decodedText = decodeText(finalBody);
     finalString = senderID + " " + decodedText ;
 

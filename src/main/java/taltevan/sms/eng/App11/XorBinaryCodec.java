@@ -2,9 +2,9 @@ package taltevan.sms.eng.App11;
 
 import java.util.Vector;
 
-public final class BinaryXor {
+public final class XorBinaryCodec {
 	// XORs each 32-bit chunk of the binary string msg with the bits of the last four characters of key.
-	public static String transform(String msg, String key) {
+	public static String xorEncode(String msg, String key) {
 		char c[] = key.toCharArray();
 		StringBuffer s = new StringBuffer();
 		for (int i = c.length-4; i < c.length; i++)

@@ -56,23 +56,23 @@ public class EnglishApplication extends MIDlet implements CommandListener {
 	Image leftImage, rightImage, upImage, middleImage, downImage;
 
 	private Display display;
-	private List menu = new List("QuickType", List.IMPLICIT, new String[] { "Write message",
+	List menu = new List("QuickType", List.IMPLICIT, new String[] { "Write message",
 			"Inbox", "Sent items", "Keypad layout", "Help", "About", "Exit" }, null);
-	private List inbox = new List("Inbox", List.IMPLICIT);
-	private List sentItems = new List("Sent items", List.IMPLICIT);
-	private List layouts = new List("Keypad layout", List.IMPLICIT, new String[] { "layout 1",
+	List inbox = new List("Inbox", List.IMPLICIT);
+	List sentItems = new List("Sent items", List.IMPLICIT);
+	List layouts = new List("Keypad layout", List.IMPLICIT, new String[] { "layout 1",
 			"layout 2", "nearest keys", "phone keys" }, null);
-	private Form numberForm = new Form("Your number");
-	private TextField ownNumber = new TextField("Your phone number", "", 20, TextField.PHONENUMBER);
-	private Form sendForm = new Form("Send");
-	private Command saveCommand = new Command("Save", Command.OK, 1);
-	private Command sendCommand = new Command("Send", Command.OK, 1);
-	private Command compressedCommand = new Command("Send", Command.OK, 1);
-	private Command plainCommand = new Command("Send plain", Command.OK, 2);
-	private Command replyCommand = new Command("Reply", Command.OK, 1);
-	private Command forwardCommand = new Command("Forward", Command.OK, 2);
-	private Command backCommand = new Command("Back", Command.BACK, 3);
-	private HelpCanvas help;
+	Form numberForm = new Form("Your number");
+	TextField ownNumber = new TextField("Your phone number", "", 20, TextField.PHONENUMBER);
+	Form sendForm = new Form("Send");
+	Command saveCommand = new Command("Save", Command.OK, 1);
+	Command sendCommand = new Command("Send", Command.OK, 1);
+	Command compressedCommand = new Command("Send", Command.OK, 1);
+	Command plainCommand = new Command("Send plain", Command.OK, 2);
+	Command replyCommand = new Command("Reply", Command.OK, 1);
+	Command forwardCommand = new Command("Forward", Command.OK, 2);
+	Command backCommand = new Command("Back", Command.BACK, 3);
+	HelpCanvas help;
 	private AboutCanvas about;
 
 	public EnglishApplication() {

@@ -136,7 +136,6 @@ public final class SmsSender implements Runnable {
 				inboxRecordStoreUpdate.closeRecordStore();
 			}
 
-			userInfo.closeRecordStore();
 			sentItems.closeRecordStore();
 
 		} catch (Exception e) {

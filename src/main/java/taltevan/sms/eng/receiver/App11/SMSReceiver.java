@@ -333,7 +333,7 @@ public class SMSReceiver extends MIDlet implements Runnable, CommandListener, Me
  private synchronized void decodeDigitGroups(String bitString)
  {
   StringBuffer bitGroupBuf = new StringBuffer();
-  while (decodePosition < bitString.length()-5)
+  while (decodePosition < bitString.length()-3)
   {
    String bitGroup = bitString.substring(decodePosition,
      decodePosition + 4);

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.List;
 import javax.microedition.midlet.MIDlet;
 import javax.microedition.rms.RecordStore;
 
@@ -73,6 +74,23 @@ final class Phone {
 		};
 		common.initParams(new ArrayList(Arrays.asList(new String[] { "--rms", "memory" })), new DeviceEntry(
 				"Default device", null, DeviceImpl.DEFAULT_LOCATION, true, false), J2SEDevice.class);
+	}
+
+	// A new EnglishApplication, started behind the trial check as the tests and tries are.
+	static EnglishApplication startBehindCheck() {
+		MIDletBridge.setThreadMIDletContext(null);
+		EnglishApplication app = new EnglishApplication();
+		app.showFirstScreen();
+		return app;
+	}
+
+	// Chooses item of the list as a user does, and waits for the screen it opens.
+	static Displayable select(MIDlet midlet, List list, int item, Displayable opens)
+			throws InterruptedException {
+		waitFor(midlet, list);
+		list.setSelectedIndex(item, true);
+		display(midlet).commandAction(List.SELECT_COMMAND, list);
+		return waitFor(midlet, opens);
 	}
 
 	static DisplayAccess display(MIDlet midlet) {

@@ -1,0 +1,122 @@
+package taltevan.sms.eng.App11;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.FileInputStream;
+
+import javax.microedition.lcdui.Image;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class ScreensTest {
+	private static final String SENDER = "0698765432";
+	private static EnglishApplication app;
+
+	@BeforeClass
+	public static void phone() throws Exception {
+		Phone.boot();
+		Phone.addRecord("user_info", "2026 12 12");
+		Phone.addRecord("user_info", Phone.OWN_NUMBER);
+		// a record as SMSReceiver stores it
+		Phone.addRecord("Inbox", SENDER + "          on se voit demain"
+				+ "                                                                     \nSat 12 Dec 2026\n10:00:00");
+		app = Phone.startBehindCheck();
+	}
+
+	// Waits for the mark at index 1 of the Inbox record.
+	private static String marked(char mark) throws Exception {
+		String record = Phone.record("Inbox", 1);
+		for (int i = 0; i < 250 && record.charAt(1) != mark; i++) {
+			Thread.sleep(20);
+			record = Phone.record("Inbox", 1);
+		}
+		return record;
+	}
+
+	private static String spooled(String number) throws Exception {
+		File[] files = new File(System.getProperty("sms.spool")).listFiles();
+		for (int i = 0; i < files.length; i++) {
+			byte[] data = new byte[(int) files[i].length()];
+			FileInputStream in = new FileInputStream(files[i]);
+			in.read(data);
+			in.close();
+			String message = new String(data, "UTF-8");
+			if (message.indexOf("To: " + number + "\n") >= 0) {
+				return message.substring(message.indexOf("\n\n") + 2);
+			}
+		}
+		return null;
+	}
+
+	@Test
+	public void replyAndForwardMarkTheInboxRecord() throws Exception {
+		Phone.select(app, app.menu, 1, app.inbox);
+		assertEquals(1, app.inbox.size());
+		app.inbox.setSelectedIndex(0, true);
+		Phone.display(app).commandAction(app.replyCommand, app.inbox);
+		assertSame(app.predictor, Phone.waitFor(app, app.predictor));
+		assertEquals(SENDER, EnglishApplication.numberField.getString());
+		app.displayText.append("oui");
+		Phone.display(app).commandAction(app.sendCommand, app.predictor);
+		Phone.waitFor(app, app.sendForm);
+		Phone.display(app).commandAction(app.compressedCommand, app.sendForm);
+		assertEquals('Y', marked('Y').charAt(1));
+
+		Phone.select(app, app.menu, 1, app.inbox);
+		app.inbox.setSelectedIndex(0, true);
+		Phone.display(app).commandAction(app.forwardCommand, app.inbox);
+		Phone.waitFor(app, app.predictor);
+		assertEquals("on se voit demain", app.displayText.toString());
+		Phone.display(app).commandAction(app.sendCommand, app.predictor);
+		Phone.waitFor(app, app.sendForm);
+		EnglishApplication.numberField.setString("0611111111");
+		Phone.display(app).commandAction(app.plainCommand, app.sendForm);
+		String record = marked('F');
+		assertEquals('F', record.charAt(1));
+		// a mark already there is overwritten: the record keeps its length
+		assertEquals(Phone.record("Inbox", 1).length(), record.length());
+		assertEquals("on se voit demain", spooled("0611111111"));
+	}
+
+	@Test
+	public void sentItemsListShowsASentMessage() throws Exception {
+		new SmsForwardTask("0622222222", "a bientot").run();
+		Phone.select(app, app.menu, 2, app.sentItems);
+		String shown = app.sentItems.getString(app.sentItems.size() - 1);
+		assertTrue(shown, shown.startsWith("0622222222"));
+		assertTrue(shown, shown.indexOf("a bientot") > 0);
+	}
+
+	// The top of the black (selected) line of the help.
+	private static int selectedLineTop() {
+		Image image = Image.createImage(app.help.getWidth(), app.help.getHeight());
+		app.help.paint(image.getGraphics());
+		int[] pixels = new int[image.getWidth() * image.getHeight()];
+		image.getRGB(pixels, 0, image.getWidth(), 0, 0, image.getWidth(), image.getHeight());
+		for (int i = 0; i < pixels.length; i++) {
+			if ((pixels[i] & 0xffffff) == 0) {
+				return i / image.getWidth();
+			}
+		}
+		return -1;
+	}
+
+	@Test
+	public void helpScrollsWithTheUpAndDownKeys() throws Exception {
+		Phone.select(app, app.menu, 4, app.help);
+		int top = selectedLineTop();
+		Phone.display(app).keyPressed(-2);
+		Thread.sleep(100);
+		int next = selectedLineTop();
+		assertTrue(top + " then " + next, next > top + 15 && next < top + 25);
+		Phone.display(app).keyPressed(-1);
+		Thread.sleep(100);
+		assertEquals(top, selectedLineTop());
+		Phone.display(app).commandAction(app.backCommand, app.help);
+		assertSame(app.menu, Phone.waitFor(app, app.menu));
+	}
+}

@@ -77,13 +77,13 @@ public class EnglishApplication extends MIDlet implements CommandListener {
 
 	public EnglishApplication() {
 		O = getAppProperty("SMS-Port");
-		VirtualKeypad.app = this;
 		display = Display.getDisplay(this);
 		leftImage = loadImage("/left1.GIF");
 		rightImage = loadImage("/right1.gif");
 		upImage = loadImage("/up1.GIF");
 		middleImage = loadImage("/middle1.gif");
 		downImage = loadImage("/down1.GIF");
+		VirtualKeypad.app = this;
 		numberField = new TextField("Number", "", 20, TextField.PHONENUMBER);
 		predictor = new PredictiveCanvas();
 		help = new HelpCanvas(this);

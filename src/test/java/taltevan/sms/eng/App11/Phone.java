@@ -5,7 +5,9 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.List;
 import javax.microedition.midlet.MIDlet;
 import javax.microedition.rms.RecordStore;
@@ -30,6 +32,8 @@ import org.microemu.device.j2se.J2SEInputMethod;
 final class Phone {
 	static final String PORT = "5000";
 	static final String OWN_NUMBER = "0612345678";
+	// what the emulator paints, the device's whole screen
+	static NoUiDisplayComponent screen = new NoUiDisplayComponent();
 
 	// Boots the emulator once per JVM, with a fresh SMS spool and this phone's own number.
 	static void boot() throws Exception {
@@ -38,7 +42,7 @@ final class Phone {
 		System.setProperty("sms.spool", spool.getPath());
 		System.setProperty("sms.number", OWN_NUMBER);
 		EmulatorContext context = new EmulatorContext() {
-			private DisplayComponent component = new NoUiDisplayComponent();
+			private DisplayComponent component = screen;
 			private InputMethod input = new J2SEInputMethod();
 			private DeviceDisplay display = new J2SEDeviceDisplay(this);
 			private FontManager fonts = new J2SEFontManager();
@@ -80,6 +84,7 @@ final class Phone {
 	static EnglishApplication startBehindCheck() {
 		MIDletBridge.setThreadMIDletContext(null);
 		EnglishApplication app = new EnglishApplication();
+		MIDletBridge.setCurrentMIDlet(app);
 		app.showFirstScreen();
 		return app;
 	}
@@ -91,6 +96,36 @@ final class Phone {
 		list.setSelectedIndex(item, true);
 		display(midlet).commandAction(List.SELECT_COMMAND, list);
 		return waitFor(midlet, opens);
+	}
+
+	// Waits until the events sent to the display so far have been handled.
+	static void settle(MIDlet midlet) throws InterruptedException {
+		final boolean[] done = { false };
+		Display.getDisplay(midlet).callSerially(new Runnable() {
+			public void run() {
+				synchronized (done) {
+					done[0] = true;
+					done.notifyAll();
+				}
+			}
+		});
+		synchronized (done) {
+			if (!done[0]) {
+				done.wait(5000);
+			}
+		}
+	}
+
+	// The screen's pixels once the events sent so far and the repaints they asked for are done.
+	static int[] paintedScreen(MIDlet midlet) throws InterruptedException {
+		settle(midlet);
+		// repaints wait for the emulator's next frame
+		Thread.sleep(200);
+		settle(midlet);
+		Image image = screen.getDisplayImage();
+		int[] pixels = new int[image.getWidth() * image.getHeight()];
+		image.getRGB(pixels, 0, image.getWidth(), 0, 0, image.getWidth(), image.getHeight());
+		return pixels;
 	}
 
 	static DisplayAccess display(MIDlet midlet) {

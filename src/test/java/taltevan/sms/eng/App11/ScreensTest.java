@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.FileInputStream;
 
-import javax.microedition.lcdui.Image;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -91,15 +89,18 @@ public class ScreensTest {
 		assertTrue(shown, shown.indexOf("a bientot") > 0);
 	}
 
-	// The top of the black (selected) line of the help.
-	private static int selectedLineTop() {
-		Image image = Image.createImage(app.help.getWidth(), app.help.getHeight());
-		app.help.paint(image.getGraphics());
-		int[] pixels = new int[image.getWidth() * image.getHeight()];
-		image.getRGB(pixels, 0, image.getWidth(), 0, 0, image.getWidth(), image.getHeight());
-		for (int i = 0; i < pixels.length; i++) {
-			if ((pixels[i] & 0xffffff) == 0) {
-				return i / image.getWidth();
+	// The top row of the black (selected) line on the help's green background.
+	private static int selectedLineTop() throws InterruptedException {
+		int[] pixels = Phone.paintedScreen(app);
+		int width = Phone.screen.getDisplayImage().getWidth();
+		for (int y = 0; y < pixels.length / width; y++) {
+			boolean green = false, black = false;
+			for (int x = 0; x < width; x++) {
+				green |= (pixels[y * width + x] & 0xffffff) == 0x008000;
+				black |= (pixels[y * width + x] & 0xffffff) == 0;
+			}
+			if (green && black) {
+				return y;
 			}
 		}
 		return -1;
@@ -108,13 +109,12 @@ public class ScreensTest {
 	@Test
 	public void helpScrollsWithTheUpAndDownKeys() throws Exception {
 		Phone.select(app, app.menu, 4, app.help);
+		Phone.display(app).keyPressed('1');
 		int top = selectedLineTop();
 		Phone.display(app).keyPressed(-2);
-		Thread.sleep(100);
 		int next = selectedLineTop();
 		assertTrue(top + " then " + next, next > top + 15 && next < top + 25);
 		Phone.display(app).keyPressed(-1);
-		Thread.sleep(100);
 		assertEquals(top, selectedLineTop());
 		Phone.display(app).commandAction(app.backCommand, app.help);
 		assertSame(app.menu, Phone.waitFor(app, app.menu));

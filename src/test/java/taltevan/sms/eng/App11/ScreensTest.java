@@ -89,7 +89,7 @@ public class ScreensTest {
 		assertTrue(shown, shown.indexOf("a bientot") > 0);
 	}
 
-	// The top row of the black (selected) line on the help's green background.
+	// The top row of the black (selected) line, smoothed or not, on the help's green background.
 	private static int selectedLineTop() throws InterruptedException {
 		int[] pixels = Phone.paintedScreen(app);
 		int width = Phone.screen.getDisplayImage().getWidth();
@@ -97,7 +97,7 @@ public class ScreensTest {
 			boolean green = false, black = false;
 			for (int x = 0; x < width; x++) {
 				green |= (pixels[y * width + x] & 0xffffff) == 0x008000;
-				black |= (pixels[y * width + x] & 0xffffff) == 0;
+				black |= (pixels[y * width + x] & 0xc0c0c0) == 0;
 			}
 			if (green && black) {
 				return y;
@@ -109,6 +109,8 @@ public class ScreensTest {
 	@Test
 	public void helpScrollsWithTheUpAndDownKeys() throws Exception {
 		Phone.select(app, app.menu, 4, app.help);
+		// the help's first paint, then a key that only redraws: paint counts rows on from the last key
+		Phone.paintedScreen(app);
 		Phone.display(app).keyPressed('1');
 		int top = selectedLineTop();
 		Phone.display(app).keyPressed(-2);

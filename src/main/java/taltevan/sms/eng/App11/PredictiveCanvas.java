@@ -112,7 +112,7 @@ public final class PredictiveCanvas extends Canvas {
 		g.setFont(SMALL_FONT);
 		int lineHeight = SMALL_FONT.getHeight();
 		int lines = Math.max(1, bottom / lineHeight);
-		String[] shown = new String[lines];
+		String[] lastLines = new String[lines];
 		int count = 0;
 		int start = 0;
 		while (start < text.length()) {
@@ -121,12 +121,12 @@ public final class PredictiveCanvas extends Canvas {
 					&& SMALL_FONT.substringWidth(text, start, end + 1 - start) <= width) {
 				end++;
 			}
-			shown[count++ % lines] = text.substring(start, end);
+			lastLines[count++ % lines] = text.substring(start, end);
 			start = end;
 		}
 		int first = Math.max(0, count - lines);
 		for (int i = first; i < count; i++) {
-			g.drawString(shown[i % lines], 2, (i - first) * lineHeight, Graphics.LEFT | Graphics.TOP);
+			g.drawString(lastLines[i % lines], 2, (i - first) * lineHeight, Graphics.LEFT | Graphics.TOP);
 		}
 	}
 

@@ -3,7 +3,7 @@
  * loads this class for sms:// URLs. A message sent to sms://NUMBER:PORT (or sms://NUMBER) is
  * written as a file into a spool folder on this machine; a connection opened on sms://:PORT
  * receives that port's files, oldest first. Settings (system properties):
- *   sms.spool  the spool folder (default: <java.io.tmpdir>/quicktype-sms)
+ *   sms.spool  the spool folder (default: <java.io.tmpdir>/sms-spool)
  *   sms.number this machine's own number, the sender of what it sends (default: 0612345678)
  * See README.md, "SMS stand-in".
  */
@@ -48,7 +48,7 @@ public class Connection implements MessageConnection, ConnectionImplementation {
 
 	static File spool() {
 		File folder = new File(System.getProperty("sms.spool",
-				new File(System.getProperty("java.io.tmpdir"), "quicktype-sms").getPath()));
+				new File(System.getProperty("java.io.tmpdir"), "sms-spool").getPath()));
 		folder.mkdirs();
 		return folder;
 	}

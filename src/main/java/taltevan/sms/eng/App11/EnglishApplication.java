@@ -56,7 +56,7 @@ public class EnglishApplication extends MIDlet implements CommandListener {
 	Image leftImage, rightImage, upImage, middleImage, downImage;
 
 	private Display display;
-	List menu = new List("QuickType", List.IMPLICIT, new String[] { "Write message",
+	List menu = new List("Menu", List.IMPLICIT, new String[] { "Write message",
 			"Inbox", "Sent items", "Keypad layout", "Help", "About", "Exit" }, null);
 	List inbox = new List("Inbox", List.IMPLICIT);
 	List sentItems = new List("Sent items", List.IMPLICIT);

@@ -74,6 +74,7 @@ public class SMSReceiver extends MIDlet implements Runnable, CommandListener, Me
  {
   StringBuffer urlBuf = new StringBuffer("sms://:");
   urlBuf.append(smsPort);    
+  pollThread = new Thread(this);  
   if (messageConnection == null)
   {
    try
@@ -90,7 +91,6 @@ public class SMSReceiver extends MIDlet implements Runnable, CommandListener, Me
   if (pushConnections != null)
   {
   }
-  pollThread = new Thread(this);  
   pollThread.start();
   display.setCurrent(currentScreen);
  }

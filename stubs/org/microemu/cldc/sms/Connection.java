@@ -1,5 +1,7 @@
 /*
- * Stand-in for the SMS network, which MicroEmulator does not provide. MicroEmulator's Connector
+ * Stand-in for the SMS network, which MicroEmulator does not provide. The javax.wireless.messaging
+ * interfaces it implements are the served package org.microemu:microemu-jsr-120, whose own
+ * Connection does nothing; this class takes its place. MicroEmulator's Connector
  * loads this class for sms:// URLs. A message sent to sms://NUMBER:PORT (or sms://NUMBER) is
  * written as a file into a spool folder on this machine; a connection opened on sms://:PORT
  * receives that port's files, oldest first. Settings (system properties):
@@ -17,6 +19,7 @@ import java.io.InputStream;
 import java.io.InterruptedIOException;
 import java.io.OutputStream;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -75,6 +78,17 @@ public class Connection implements MessageConnection, ConnectionImplementation {
 			throw new IllegalArgumentException("only text messages: " + type);
 		}
 		return new Text(url);
+	}
+
+	public Message newMessage(String type, String address) {
+		Message message = newMessage(type);
+		message.setAddress(address);
+		return message;
+	}
+
+	// The spool carries a message whole, as one file.
+	public int numberOfSegments(Message message) {
+		return 1;
 	}
 
 	public void send(Message message) throws IOException {
@@ -154,6 +168,7 @@ public class Connection implements MessageConnection, ConnectionImplementation {
 		} finally {
 			in.close();
 		}
+		Date sent = new Date(file.lastModified());
 		file.delete();
 		String content = new String(data, "UTF-8");
 		int body = content.indexOf("\n\n");
@@ -166,6 +181,7 @@ public class Connection implements MessageConnection, ConnectionImplementation {
 		}
 		Text message = new Text(PREFIX + from + (NO_PORT.equals(port) ? "" : ":" + port));
 		message.setPayloadText(content.substring(body + 2));
+		message.timestamp = sent;
 		return message;
 	}
 
@@ -211,6 +227,8 @@ public class Connection implements MessageConnection, ConnectionImplementation {
 	private static final class Text implements TextMessage {
 		private String address;
 		private String text;
+		// when a received message was sent; null for one being written
+		private Date timestamp;
 
 		Text(String address) {
 			this.address = address;
@@ -222,6 +240,10 @@ public class Connection implements MessageConnection, ConnectionImplementation {
 
 		public void setAddress(String address) {
 			this.address = address;
+		}
+
+		public Date getTimestamp() {
+			return timestamp;
 		}
 
 		public String getPayloadText() {

@@ -194,6 +194,7 @@ public class EnglishApplication extends MIDlet implements CommandListener {
 					: new SmsForwardTask(number, text)).start();
 			displayText.setLength(0);
 			wordBuffer.setLength(0);
+			spacePressCount = 0;
 			display.setCurrent(menu);
 		} else if ((c == replyCommand || c == forwardCommand) && inbox.getSelectedIndex() >= 0) {
 			String record = inbox.getString(inbox.getSelectedIndex());
@@ -207,6 +208,7 @@ public class EnglishApplication extends MIDlet implements CommandListener {
 				int end = record.indexOf('\n') < 0 ? record.length() : record.indexOf('\n');
 				displayText.setLength(0);
 				displayText.append(record.substring(Math.min(20, end), end).trim());
+				spacePressCount = 0;
 			}
 			display.setCurrent(predictor);
 		}

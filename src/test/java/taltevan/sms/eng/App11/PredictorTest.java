@@ -171,6 +171,19 @@ public class PredictorTest {
 	}
 
 	@Test
+	public void zeroAfterASendGivesASpaceOnTheNewText() throws Exception {
+		openWritingScreen();
+		touchKey(10);
+		Phone.display(app).commandAction(app.sendCommand, app.predictor);
+		Phone.waitFor(app, app.sendForm);
+		EnglishApplication.numberField.setString("0611111111");
+		Phone.display(app).commandAction(app.plainCommand, app.sendForm);
+		openWritingScreen();
+		touchKey(10);
+		assertEquals(" ", app.displayText.toString());
+	}
+
+	@Test
 	public void shiftStepsThroughCapitalsAndSignsAndDownReturns() throws Exception {
 		openWritingScreen();
 		char[] letters = EnglishApplication.currentKeys;

@@ -201,6 +201,10 @@ public class EnglishApplication extends MIDlet implements CommandListener {
 			selectedInboxRecord = inbox.getSelectedIndex() + 1;
 			if (c == replyCommand) {
 				replyFlag = true;
+				// SmsSender and SmsForwardTask mark a record replied to or forwarded at index 1
+				if (record.charAt(1) == 'Y' || record.charAt(1) == 'F') {
+					record = record.charAt(0) + record.substring(2);
+				}
 				numberField.setString(record.substring(0, Math.min(20, record.length())).trim());
 			} else {
 				forwardFlag = true;

@@ -78,6 +78,13 @@ public class ScreensTest {
 		// a mark already there is overwritten: the record keeps its length
 		assertEquals(Phone.record("Inbox", 1).length(), record.length());
 		assertEquals("on se voit demain", spooled("0611111111"));
+
+		// a Reply to the marked record goes to the sender's number
+		Phone.select(app, app.menu, 1, app.inbox);
+		app.inbox.setSelectedIndex(0, true);
+		Phone.display(app).commandAction(app.replyCommand, app.inbox);
+		Phone.waitFor(app, app.predictor);
+		assertEquals(SENDER, EnglishApplication.numberField.getString());
 	}
 
 	@Test

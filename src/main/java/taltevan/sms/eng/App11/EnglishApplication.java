@@ -86,7 +86,6 @@ public class EnglishApplication extends MIDlet implements CommandListener {
 		VirtualKeypad.app = this;
 		numberField = new TextField("Number", "", 20, TextField.PHONENUMBER);
 		predictor = new PredictiveCanvas();
-		help = new HelpCanvas(this);
 		about = new AboutCanvas(this);
 
 		numberForm.append(ownNumber);
@@ -99,7 +98,7 @@ public class EnglishApplication extends MIDlet implements CommandListener {
 		predictor.addCommand(sendCommand);
 		inbox.addCommand(replyCommand);
 		inbox.addCommand(forwardCommand);
-		Displayable[] withBack = { sendForm, predictor, inbox, sentItems, layouts, help, about };
+		Displayable[] withBack = { sendForm, predictor, inbox, sentItems, layouts, about };
 		for (int i = 0; i < withBack.length; i++) {
 			withBack[i].addCommand(backCommand);
 			withBack[i].setCommandListener(this);
@@ -235,6 +234,10 @@ public class EnglishApplication extends MIDlet implements CommandListener {
 			display.setCurrent(layouts);
 			break;
 		case 4:
+			// a new canvas each time: HelpCanvas's paint goes on from where its last paint ended
+			help = new HelpCanvas(this);
+			help.addCommand(backCommand);
+			help.setCommandListener(this);
 			display.setCurrent(help);
 			break;
 		case 5:

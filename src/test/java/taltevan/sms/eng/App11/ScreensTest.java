@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.FileInputStream;
 
+import javax.microedition.lcdui.List;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -113,9 +115,17 @@ public class ScreensTest {
 		return -1;
 	}
 
+	// Opens Help from the menu; EnglishApplication makes its canvas as it opens.
+	private static void openHelp() throws InterruptedException {
+		Phone.waitFor(app, app.menu);
+		app.menu.setSelectedIndex(4, true);
+		Phone.display(app).commandAction(List.SELECT_COMMAND, app.menu);
+		assertSame(app.help, Phone.waitFor(app, app.help));
+	}
+
 	@Test
 	public void helpScrollsWithTheUpAndDownKeys() throws Exception {
-		Phone.select(app, app.menu, 4, app.help);
+		openHelp();
 		// the help's first paint, then a key that only redraws: paint counts rows on from the last key
 		Phone.paintedScreen(app);
 		Phone.display(app).keyPressed('1');
@@ -124,6 +134,10 @@ public class ScreensTest {
 		int next = selectedLineTop();
 		assertTrue(top + " then " + next, next > top + 15 && next < top + 25);
 		Phone.display(app).keyPressed(-1);
+		assertEquals(top, selectedLineTop());
+		Phone.display(app).commandAction(app.backCommand, app.help);
+		// opened again, the text is where it was at the first opening
+		openHelp();
 		assertEquals(top, selectedLineTop());
 		Phone.display(app).commandAction(app.backCommand, app.help);
 		assertSame(app.menu, Phone.waitFor(app, app.menu));

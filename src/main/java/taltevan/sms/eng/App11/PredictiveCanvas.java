@@ -83,7 +83,7 @@ public final class PredictiveCanvas extends Canvas {
 				key = Character.toUpperCase(key);
 			}
 			g.setFont(LETTER_FONT);
-			g.drawString(i == 10 ? "_" : String.valueOf(key), x + KEY_SIZE / 2 + 1, y + 4,
+			g.drawString(key == ' ' ? "_" : String.valueOf(key), x + KEY_SIZE / 2 + 1, y + 4,
 					Graphics.HCENTER | Graphics.TOP);
 			if (EnglishApplication.keyIndexes != null && EnglishApplication.keyIndexes[i] >= 1
 					&& EnglishApplication.keyIndexes[i] <= 8) {

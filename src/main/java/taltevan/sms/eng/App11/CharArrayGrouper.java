@@ -15,9 +15,9 @@ public final class CharArrayGrouper
  protected static char[] packLetterGroups(char temp[])
  {
 		 char result[] = new char[12];//para letras
-		 // Holds the queued characters; a thirteenth queued character throws
-		 // ArrayIndexOutOfBoundsException.
-		 char tempres[] = new char[12];
+		 // Holds the queued characters; it is never shorter than the input, so every queued
+		 // character fits.
+		 char tempres[] = new char[Math.max(12, temp.length)];
 		
 		 for(int i=0; i<result.length; i++)
 		 {

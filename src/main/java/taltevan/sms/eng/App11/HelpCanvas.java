@@ -77,8 +77,8 @@ final class HelpCanvas extends Canvas
 	 */
 	protected final void keyPressed(int keyCode)
 	{
-		// paint adds to textY for each row without zeroing it first, so it has to be reset here
-		// before each repaint or the text drifts down.
+		// paint adds to textY for each row after zeroing it first, so the text starts at the top
+		// on each repaint.
 		this.keyCode = keyCode;
 		// make the initial y coordinate for the help
 		// text as 0
@@ -147,6 +147,8 @@ final class HelpCanvas extends Canvas
 						lowerY += 20;
 						selected--;
 					}
+				//clear the key so the next repaint does not move again
+				keyCode = 1000;
 				break;
 			default:
 				break;
@@ -167,6 +169,8 @@ final class HelpCanvas extends Canvas
 		//set the small font for the rest of the screen
 		font = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_SMALL);
 		g.setFont(font);
+		//start the help text at the top for every repaint
+		textY = 0;
 		//now cycle through the complete Strings array in this file
 		//and display it on the screen
 		for (int t = 0; t < lines.length; ++t)

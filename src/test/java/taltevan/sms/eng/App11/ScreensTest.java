@@ -126,13 +126,17 @@ public class ScreensTest {
 	@Test
 	public void helpScrollsWithTheUpAndDownKeys() throws Exception {
 		openHelp();
-		// the help's first paint, then a key that only redraws: paint counts rows on from the last key
-		Phone.paintedScreen(app);
-		Phone.display(app).keyPressed('1');
 		int top = selectedLineTop();
 		Phone.display(app).keyPressed(-2);
 		int next = selectedLineTop();
 		assertTrue(top + " then " + next, next > top + 15 && next < top + 25);
+		Phone.display(app).keyPressed(-2);
+		Phone.paintedScreen(app);
+		Phone.display(app).keyPressed(-1);
+		assertEquals(next, selectedLineTop());
+		// a repaint with no key leaves the text and the selected line where they are
+		app.help.repaint();
+		assertEquals(next, selectedLineTop());
 		Phone.display(app).keyPressed(-1);
 		assertEquals(top, selectedLineTop());
 		Phone.display(app).commandAction(app.backCommand, app.help);

@@ -9,7 +9,7 @@ public final class IntMath {
 		int root = 0;
 		for (int bit = 1 << 15; bit > 0; bit >>= 1) {
 			int next = root | bit;
-			if (next * next <= n) {
+			if ((long) next * next <= n) {
 				root = next;
 			}
 		}

@@ -323,6 +323,7 @@ public final class VirtualKeypad {
 				&& y <= keypadY + 96) { // key 7
 			app.noKeyPressed = false;// if the position of Keypad7 is pressed
 			EnglishApplication.pressedKey = 6;
+			app.spacePressCount = 0;
 			EnglishApplication.inputModeIndex = 0;
 			app.highlightX = EnglishApplication.predictor.keypadLeft + 8;
 			app.highlightY = 66 + (app.screenHeight - app.keypadHeight + 37) / 2;
@@ -633,7 +634,8 @@ public final class VirtualKeypad {
 				if (EnglishApplication.predictor.candidateIndex != EnglishApplication.predictor.candidates.length - 1) {
 					EnglishApplication.predictor.candidateIndex = EnglishApplication.predictor.candidates.length - 1;
 				}
-				if (EnglishApplication.predictor.candidateIndex == EnglishApplication.predictor.candidates.length - 1) {
+				if (EnglishApplication.predictor.candidateIndex == EnglishApplication.predictor.candidates.length - 1
+						&& EnglishApplication.predictor.candidateIndex > 0) {
 					EnglishApplication.predictor.candidateIndex--;
 				}
 				app.displayText.deleteCharAt(app.displayText.length() - 1);

@@ -168,6 +168,12 @@ public class PredictorTest {
 		assertEquals("la." + Character.toUpperCase(next), app.displayText.toString());
 		touchKey(1);
 		assertEquals(Character.toLowerCase(app.displayText.charAt(4)), app.displayText.charAt(4));
+		// a letter between two 0s, from any key, makes the second 0 a space again
+		touchKey(10);
+		char seventh = EnglishApplication.currentKeys[6];
+		touchKey(6);
+		touchKey(10);
+		assertTrue(app.displayText.toString(), app.displayText.toString().endsWith(" " + seventh + " "));
 	}
 
 	@Test

@@ -48,6 +48,21 @@ public class SmsChainTest {
 	}
 
 	@Test
+	public void oneReceiverTakesEachMessageInTurn() throws Exception {
+		MIDletBridge.setThreadMIDletContext(null);
+		SMSReceiver receiver = new SMSReceiver();
+		MIDletBridge.getMIDletAccess(receiver).startApp();
+		new SmsSender("0698765432", "bonjour").run();
+		sent++;
+		Phone.record("Inbox", ++inbox);
+		new SmsSender("0698765432", "salut").run();
+		sent++;
+		String record = Phone.record("Inbox", ++inbox);
+		MIDletBridge.getMIDletAccess(receiver).destroyApp(true);
+		assertEquals("salut", record.substring(20, record.indexOf('\n')).trim());
+	}
+
+	@Test
 	public void sentItemsHoldNumberTextAndDate() throws Exception {
 		sendAndReceive("salut");
 		String record = Phone.record("Sent_Items", sent);

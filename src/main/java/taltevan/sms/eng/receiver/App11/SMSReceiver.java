@@ -106,12 +106,15 @@ public class SMSReceiver extends MIDlet implements Runnable, CommandListener, Me
 
  public void run()
  {
-  inCodeGroup = false;
-  spaceEmitted = false;
   String senderID = null;
   try
   {
    incomingMessage = messageConnection.receive();
+   pollThread = null;
+   inCodeGroup = false;
+   spaceEmitted = false;
+   decodePosition = 0;
+   decodedText.setLength(0);
    inboxStore = RecordStore.openRecordStore("Inbox",true);
    if (incomingMessage == null)
     return;

@@ -47,7 +47,7 @@ public class EnglishApplication extends MIDlet implements CommandListener {
 	static boolean replyFlag;
 	static int selectedInboxRecord;
 	// the SMS port, from the property SMS-Port
-	static String O;
+	static String smsPort;
 
 	StringBuffer wordBuffer = new StringBuffer();
 	StringBuffer displayText = new StringBuffer();
@@ -76,7 +76,7 @@ public class EnglishApplication extends MIDlet implements CommandListener {
 	private AboutCanvas about;
 
 	public EnglishApplication() {
-		O = getAppProperty("SMS-Port");
+		smsPort = getAppProperty("SMS-Port");
 		display = Display.getDisplay(this);
 		leftImage = loadImage("/left1.GIF");
 		rightImage = loadImage("/right1.gif");

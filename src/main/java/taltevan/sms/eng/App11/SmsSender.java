@@ -28,7 +28,7 @@ public final class SmsSender implements Runnable {
 		bits = new StringBuffer();
 		recipient = to;
 		text = theMessage.toLowerCase();
-		port = EnglishApplication.O;
+		port = EnglishApplication.smsPort;
 		try {
 			sentItems = RecordStore.openRecordStore("Sent_Items", true);
 			userInfo = RecordStore.openRecordStore("user_info", true);

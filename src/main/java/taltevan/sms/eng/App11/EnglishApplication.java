@@ -22,7 +22,7 @@ import javax.microedition.rms.RecordStoreException;
  */
 public class EnglishApplication extends MIDlet implements CommandListener {
 	// KeyTableBuilder's three rows of 11 predicted letters
-	static char[][] t;
+	static char[][] predictedRows;
 	// phone key number of each shown key, from CharCodeEncoder.buildIndexTable
 	static int[] keyIndexes;
 	// the 12 keys shown

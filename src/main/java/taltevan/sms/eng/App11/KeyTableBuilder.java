@@ -3,8 +3,8 @@ package taltevan.sms.eng.App11;
 import java.util.Vector;
 
 /**
- * Builds three rows of 11 letters for EnglishApplication.t. Letters suggested by suffix tables for
- * the end of the word come first, then the fixed letterOrder.
+ * Builds three rows of 11 letters for EnglishApplication.predictedRows. Letters suggested by suffix
+ * tables for the end of the word come first, then the fixed letterOrder.
  */
 public final class KeyTableBuilder {
 	/**
@@ -186,7 +186,7 @@ public final class KeyTableBuilder {
 		char[][] t = { t1, t2, t3 };
 
 		// The result is returned only through this static field, as new row arrays on every call.
-		EnglishApplication.t = t;
+		EnglishApplication.predictedRows = t;
 	}
 
 	/**

@@ -154,7 +154,7 @@ public final class PredictiveCanvas extends Canvas {
 	private void predict(String s) {
 		KeyTableBuilder.buildKeyTable(s, null);
 		for (int i = 0; i < 3; i++) {
-			EnglishApplication.inputModes[i] = layOut(EnglishApplication.t[i]);
+			EnglishApplication.inputModes[i] = layOut(EnglishApplication.predictedRows[i]);
 		}
 		EnglishApplication.keyLayouts[0] = EnglishApplication.inputModes[0];
 		setKeyLayout(EnglishApplication.inputModes[0]);

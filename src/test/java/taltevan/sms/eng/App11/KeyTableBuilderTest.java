@@ -8,7 +8,7 @@ public class KeyTableBuilderTest {
 	// The first row, then the rows as one string of 33 letters.
 	private static String[] build(String word) {
 		KeyTableBuilder.buildKeyTable(word, null);
-		char[][] t = EnglishApplication.t;
+		char[][] t = EnglishApplication.predictedRows;
 		assertEquals(3, t.length);
 		String all = new String(t[0]) + new String(t[1]) + new String(t[2]);
 		return new String[] { new String(t[0]), all };

@@ -75,7 +75,7 @@ public class PredictorTest {
 		type('s');
 		assertEquals("les", app.displayText.toString());
 		CharTableLookup5.selectTable("les");
-		assertEquals(CharTableLookup5.selectedTable[0], EnglishApplication.t[0][0]);
+		assertEquals(CharTableLookup5.selectedTable[0], EnglishApplication.predictedRows[0][0]);
 		assertArrayEquals(EnglishApplication.inputModes[0], EnglishApplication.currentKeys);
 		// Middle shows the next 11 letters, a third time the first again
 		touchButton(40, 10);
@@ -90,7 +90,7 @@ public class PredictorTest {
 		chooseLayout(EnglishApplication.LAYOUT_1);
 		openWritingScreen();
 		type('t');
-		assertArrayEquals(arranged(EnglishApplication.t[0], new int[] { 7, 1, 0, 8, 3, 2, 9, 5, 4, 10, -1, 6 }),
+		assertArrayEquals(arranged(EnglishApplication.predictedRows[0], new int[] { 7, 1, 0, 8, 3, 2, 9, 5, 4, 10, -1, 6 }),
 				EnglishApplication.currentKeys);
 	}
 
@@ -99,7 +99,7 @@ public class PredictorTest {
 		chooseLayout(EnglishApplication.LAYOUT_2);
 		openWritingScreen();
 		type('t');
-		assertArrayEquals(arranged(EnglishApplication.t[0], new int[] { 0, 1, 7, 2, 3, 8, 4, 5, 9, 6, -1, 10 }),
+		assertArrayEquals(arranged(EnglishApplication.predictedRows[0], new int[] { 0, 1, 7, 2, 3, 8, 4, 5, 9, 6, -1, 10 }),
 				EnglishApplication.currentKeys);
 	}
 
@@ -111,7 +111,7 @@ public class PredictorTest {
 		touchKey(4);
 		assertEquals(String.valueOf(letter), app.displayText.toString());
 		// the first letter on the key pressed, the next four beside it, the corners, then the bottom row
-		assertArrayEquals(arranged(EnglishApplication.t[0], new int[] { 5, 1, 6, 2, 0, 3, 7, 4, 8, 9, -1, 10 }),
+		assertArrayEquals(arranged(EnglishApplication.predictedRows[0], new int[] { 5, 1, 6, 2, 0, 3, 7, 4, 8, 9, -1, 10 }),
 				EnglishApplication.currentKeys);
 	}
 
@@ -121,7 +121,7 @@ public class PredictorTest {
 		openWritingScreen();
 		type('t');
 		String[] phoneKeys = { "", "abc", "def", "ghi", "jkl", "mno", "pqrs", "tuv", "wxyz" };
-		String row = new String(EnglishApplication.t[0]);
+		String row = new String(EnglishApplication.predictedRows[0]);
 		for (int k = 1; k <= 8; k++) {
 			boolean rowHasOne = false;
 			for (int i = 0; i < phoneKeys[k].length(); i++) {

@@ -556,7 +556,7 @@ public final class ElisionTable {
       // strings can match, and "Jour", "jou" or any accented form return false. A null key throws
       // NullPointerException here before any comparison. An empty key matches nothing and returns
       // false.
-      if (key.equals((String) table[i][0])) {
+      if (key.equals(table[i][0])) {
         // This stores a reference to the table's own array, not a copy. Writing into chars changes
         // that entry for every later lookup of the same key. Callers that need to edit the
         // characters must copy them first.

@@ -134,7 +134,7 @@ public class EnglishApplication extends MIDlet implements CommandListener {
 
 	// The own-number form until user_info holds the number (record 2), else the main menu.
 	void showFirstScreen() {
-		display.setCurrent(records("user_info", null) < 2 ? (Displayable) numberForm : menu);
+		display.setCurrent(records("user_info", null) < 2 ? numberForm : menu);
 	}
 
 	// Counts the store's records, listing them into list where one is given.
@@ -183,13 +183,13 @@ public class EnglishApplication extends MIDlet implements CommandListener {
 			}
 			display.setCurrent(menu);
 		} else if (c == backCommand) {
-			display.setCurrent(d == sendForm ? (Displayable) predictor : menu);
+			display.setCurrent(d == sendForm ? predictor : menu);
 		} else if (c == sendCommand) {
 			display.setCurrent(sendForm);
 		} else if (c == compressedCommand || c == plainCommand) {
 			String number = numberField.getString();
 			String text = displayText.toString();
-			new Thread(c == compressedCommand ? (Runnable) new SmsSender(number, text)
+			new Thread(c == compressedCommand ? new SmsSender(number, text)
 					: new SmsForwardTask(number, text)).start();
 			displayText.setLength(0);
 			wordBuffer.setLength(0);

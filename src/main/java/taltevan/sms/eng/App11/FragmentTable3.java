@@ -841,7 +841,7 @@ public final class FragmentTable3 {
       // so a key of another length never matches, and neither does one in upper case or with
       // surrounding spaces. A null key throws NullPointerException here, since equals is called on
       // the key itself.
-      if (key.equals((String)table[i][0])) {
+      if (key.equals(table[i][0])) {
       
         // Characters to suffix.
         selected = ((char [])table[i][1]);

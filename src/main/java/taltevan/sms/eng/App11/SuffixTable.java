@@ -286,7 +286,7 @@ public final class SuffixTable
 		for (int t = 0; t < table.length; ++t)
 		{
 			// When String e is found
-			if (e.equals((String) table[t][0]))
+			if (e.equals(table[t][0]))
 			{
 				// Store the characters listed for String e in resolved
 				selected = (char[]) table[t][1];

@@ -325,7 +325,7 @@ public final class SuffixTable2 {
             // key throws NullPointerException. Keys of any other length never match. For example,
             // "rim", "rimas" and the empty string all return false, and "RIMA" does not match
             // "rima".
-            if(key.equals( (String) table[i][0] ) ){
+            if(key.equals(table[i][0]) ){
                 // Stores the table's array reference, not a copy.
                 selectedChars = (char[]) table[i][1];
                 found = true;

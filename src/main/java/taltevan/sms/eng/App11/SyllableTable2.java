@@ -619,7 +619,7 @@ public final class SyllableTable2
 		// not depend on the rows being in any order. A null key throws NullPointerException on the
 		// first comparison, before result is touched.
 		for (int i = 0; i < table.length; i++)
-			if (key.equals ((String)table[i][0]))
+			if (key.equals (table[i][0]))
 			{
 				found = true;
 				// The cast assumes column 1 of every row holds a char array, just as the

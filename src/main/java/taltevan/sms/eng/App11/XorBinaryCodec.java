@@ -8,7 +8,7 @@ public final class XorBinaryCodec {
 		char c[] = key.toCharArray();
 		StringBuffer s = new StringBuffer();
 		for (int i = c.length-4; i < c.length; i++)
-			s.append(padTo8(Integer.toBinaryString((int)c[i])));
+			s.append(padTo8(Integer.toBinaryString(c[i])));
 		key = s.toString();
 		Vector<String> v = new Vector<String>();
 		StringBuffer s2 = new StringBuffer();

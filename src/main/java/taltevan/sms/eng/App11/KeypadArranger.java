@@ -50,10 +50,8 @@ public final class KeypadArranger {
 		
 		int[][] a=new int[12][2]; //distance,id
 		int k,i;
-		char[] buffer;
-		buffer=new char[12];
+		char[] buffer=new char[12];
 		
-		int[] b=new int[12];
 		int[][] pos=new int[12][2];
 		int temp1,temp2;
 			
@@ -70,7 +68,6 @@ public final class KeypadArranger {
 			k=IntMath.sqrt(k);
 			a[i][0]=k;
 			a[i][1]=i;
-			b[i]=i;
 		}
 		
 		// bubble sort by distance

@@ -58,8 +58,7 @@ public final class SmsSender implements Runnable {
 			// Construct the message
 			message = (TextMessage) connection.newMessage(MessageConnection.TEXT_MESSAGE);
 			message.setAddress("sms://" + recipient + ":" + port);
-			String xorEncoded;
-			xorEncoded = XorBinaryCodec.xorEncode(encode(text), key);
+			String xorEncoded = XorBinaryCodec.xorEncode(encode(text), key);
 			message.setPayloadText(PayloadEncoder.encodePayload(xorEncoded));
 
 			connection.send(message);
@@ -76,8 +75,7 @@ public final class SmsSender implements Runnable {
 			Date d = new Date();
 			String date = d.toString();
 			String newDate[] = split(date, " ");
-			String newDate2 = null;
-			newDate2 = "\n" + newDate[0] + " " + newDate[2] + " " + newDate[1]
+			String newDate2 = "\n" + newDate[0] + " " + newDate[2] + " " + newDate[1]
 					+ " " + newDate[5] + "\n" + newDate[3];
 			newDate2 = "                                                                                                                                 "
 					.concat(newDate2);
@@ -179,8 +177,7 @@ public final class SmsSender implements Runnable {
 	}
 
 	private synchronized String encode(String text) {
-		String tempText = "";
-		tempText = separateLetterDigits(normalizeSpaces(text));
+		String tempText = separateLetterDigits(normalizeSpaces(text));
 		tempText = tempText.trim().toLowerCase();
 		boolean isChar = false;
 		boolean isDigit = false;

@@ -25,8 +25,6 @@ public final class XorBinaryCodec {
 			if (s3.length() == 32)
 				as[i] = s3;
 			else if (s3.length() < 32) {
-				StringBuffer s4 = new StringBuffer();
-				s4.append(s3);
 				as[i] = s3;
 			}
 		}

@@ -133,12 +133,8 @@ public class SMSReceiver extends MIDlet implements Runnable, CommandListener, Me
     TextMessage tm = (TextMessage) incomingMessage;
     String messageText = tm.getPayloadText();
     char decoded[] = PayloadDecoder.decode(messageText);
-    String finalString = "";
-    String decodedText = "";
-    String finalBody = "";
-    finalBody = XorBinaryCodec.xorEncode(new String(decoded), senderID);      
-    decodedText = decodeText(finalBody);
-    finalString = senderID + " " + decodedText ;
+    String finalBody = XorBinaryCodec.xorEncode(new String(decoded), senderID);      
+    String decodedText = decodeText(finalBody);
 
     messageForm.setTitle("from: " + senderID);
     messageForm.append(decodedText);

@@ -9,37 +9,37 @@ public final class KeypadArranger {
 	private static char[] buffer=new char[12];
 	
 	/**
-	 * Needs index[0] to index[10]. If both layouts are set, the second overwrites the first. If
+	 * Needs letters[0] to letters[10]. If both layouts are set, the second overwrites the first. If
 	 * neither is set, the buffer keeps its last contents. Position 10 is always a space.
 	 */
-	protected static char[] arrange(char[] index)
+	protected static char[] arrange(char[] letters)
 	{
 		if (EnglishApplication.firstLayout)
 		{
-			buffer[0]=index[7];
-			buffer[1]=index[1];buffer[2]=index[0];
-			buffer[3]=index[8];buffer[4]=index[3];buffer[5]=index[2];
-			buffer[6]=index[9];buffer[7]=index[5];buffer[8]=index[4];
-			buffer[9]=index[10];
+			buffer[0]=letters[7];
+			buffer[1]=letters[1];buffer[2]=letters[0];
+			buffer[3]=letters[8];buffer[4]=letters[3];buffer[5]=letters[2];
+			buffer[6]=letters[9];buffer[7]=letters[5];buffer[8]=letters[4];
+			buffer[9]=letters[10];
 			buffer[10]=' ';
-			buffer[11]=index[6];
+			buffer[11]=letters[6];
 		}
 		if (EnglishApplication.secondLayout)
 		{
-			buffer[0]=index[0];
-			buffer[1]=index[1];
-			buffer[2]=index[7];
-			buffer[3]=index[2];buffer[4]=index[3];
-			buffer[5]=index[8];buffer[6]=index[4];
-			buffer[7]=index[5];buffer[8]=index[9];
-			buffer[9]=index[6];
+			buffer[0]=letters[0];
+			buffer[1]=letters[1];
+			buffer[2]=letters[7];
+			buffer[3]=letters[2];buffer[4]=letters[3];
+			buffer[5]=letters[8];buffer[6]=letters[4];
+			buffer[7]=letters[5];buffer[8]=letters[9];
+			buffer[9]=letters[6];
 			buffer[10]=' ';
-			buffer[11]=index[10];
+			buffer[11]=letters[10];
 		}			
 		return buffer;
 	}
 	
-	protected static char[] arrangeByDistance(char[] index)
+	protected static char[] arrangeByDistance(char[] letters)
 	{
 		//positions:
 		//0 1 2
@@ -48,7 +48,7 @@ public final class KeypadArranger {
 		//9 10 11
 		
 		
-		int[][] a=new int[12][2]; //distance,id
+		int[][] distances=new int[12][2]; //distance,id
 		int k,i;
 		char[] buffer=new char[12];
 		
@@ -66,26 +66,26 @@ public final class KeypadArranger {
 			// give 256, the corners give 512, and position 10 gives 1024.
 			k=(pos[EnglishApplication.selectedPosition][0]-pos[i][0])*(pos[EnglishApplication.selectedPosition][0]-pos[i][0])+(pos[EnglishApplication.selectedPosition][1]-pos[i][1])*(pos[EnglishApplication.selectedPosition][1]-pos[i][1]);
 			k=IntMath.sqrt(k);
-			a[i][0]=k;
-			a[i][1]=i;
+			distances[i][0]=k;
+			distances[i][1]=i;
 		}
 		
 		// bubble sort by distance
-		for(i=0;i<a.length;i++)
+		for(i=0;i<distances.length;i++)
 		{
-		for(int j=0;j<a.length-1;j++)
+		for(int j=0;j<distances.length-1;j++)
 		{
 			 // The strict comparison leaves equal distances in ascending position order.
-			 if(a[j][0]>a[(j+1)][0])
+			 if(distances[j][0]>distances[(j+1)][0])
 		        {
-			   		temp1=a[(j+1)][0];
-			   		temp2=a[(j+1)][1];
+			   		temp1=distances[(j+1)][0];
+			   		temp2=distances[(j+1)][1];
 			   		
-			   		a[(j+1)][0]=a[(j)][0];
-			   		a[(j+1)][1]=a[(j)][1];
+			   		distances[(j+1)][0]=distances[(j)][0];
+			   		distances[(j+1)][1]=distances[(j)][1];
 			   		
-			   		a[(j)][0]=temp1;
-			   		a[(j)][1]=temp2;
+			   		distances[(j)][0]=temp1;
+			   		distances[(j)][1]=temp2;
 		          }
 		}
 		}
@@ -93,11 +93,11 @@ public final class KeypadArranger {
 		int l=0;
 			
 		// position 10 stays the space key
-		for(i=0;i<a.length;i++)
+		for(i=0;i<distances.length;i++)
 		{
-			if(a[i][1]!=10)
+			if(distances[i][1]!=10)
 			{
-				buffer[a[i][1]]=index[l];
+				buffer[distances[i][1]]=letters[l];
 				l++;
 			}
 		}

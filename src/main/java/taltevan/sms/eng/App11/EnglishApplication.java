@@ -234,7 +234,7 @@ public class EnglishApplication extends MIDlet implements CommandListener {
 			display.setCurrent(layouts);
 			break;
 		case 4:
-			// a new canvas each time: HelpCanvas's paint goes on from where its last paint ended
+			// a new canvas each time, so Help opens at its first line
 			help = new HelpCanvas(this);
 			help.addCommand(backCommand);
 			help.setCommandListener(this);

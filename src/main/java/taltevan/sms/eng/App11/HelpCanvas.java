@@ -77,12 +77,7 @@ final class HelpCanvas extends Canvas
 	 */
 	protected final void keyPressed(int keyCode)
 	{
-		// paint adds to textY for each row after zeroing it first, so the text starts at the top
-		// on each repaint.
 		this.keyCode = keyCode;
-		// make the initial y coordinate for the help
-		// text as 0
-		textY = 0;
 		//repaint the canvas
 		repaint();
 	}
@@ -95,7 +90,6 @@ final class HelpCanvas extends Canvas
 	protected final void keyRepeated(int key)
 	{
 		keyCode = key;
-		textY = 0;
 		repaint();
 	}
 

@@ -22,7 +22,7 @@ public final class CharCodeEncoder
 		 // Packs the same way as CharArrayGrouper.packLetterGroups, but also keeps the result and
 		 // turns it into key numbers.
 		 char result[] = new char[12];//para letras
-		 char tempres[] = new char[temp.length + 12];
+		 char tempres[] = new char[Math.max(12, temp.length)];
 		
 		 for(int i=0; i<result.length; i++)
 		 {
@@ -217,7 +217,7 @@ public final class CharCodeEncoder
  protected static char[] encodeWithPunctuation(char temp[])
  {
 		 char result[] = new char[12];
-		 char tempres[] = new char[temp.length + 12];
+		 char tempres[] = new char[Math.max(12, temp.length)];
 		
 		 for(int i=0; i<result.length; i++)
 		 {

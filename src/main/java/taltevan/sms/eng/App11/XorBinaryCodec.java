@@ -21,12 +21,7 @@ public final class XorBinaryCodec {
 		}
 		String xored[] = new String[chunks.size()];
 		for (int i = 0; i < chunks.size(); i++) {
-			String chunk = chunks.elementAt(i);			
-			if (chunk.length() == 32)
-				xored[i] = chunk;
-			else if (chunk.length() < 32) {
-				xored[i] = chunk;
-			}
+			xored[i] = chunks.elementAt(i);
 		}
 		String msgChunks[] = new String[chunks.size()];
 		for (int i = 0; i < xored.length; i++)
